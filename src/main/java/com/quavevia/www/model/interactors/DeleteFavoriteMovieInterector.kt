@@ -1,0 +1,22 @@
+package com.quavevia.www.model.interactors
+
+import com.quavevia.www.common.base.interactors.BaseNetworkInteractor
+import com.quavevia.www.common.base.wrappers.ResponseWrapper
+import com.quavevia.www.model.network.api.QuaveviaApi
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.Flow
+
+class DeleteFavoriteMovieInterector @Inject constructor(private val api: QuaveviaApi) : BaseNetworkInteractor(){
+    /**
+     * Removes a movie from favorites using the caller's access token; only success or failure is
+     * reported.
+     */
+    fun deleteFavorite(
+        movieId:Int,
+        accessToken:String
+    ):Flow<ResponseWrapper<Unit>> = safeApiCall {
+        api.DeleteFavoriteMovie(movieId,accessToken)
+    }
+}

@@ -1,0 +1,1 @@
+package com.quavevia.www.model.network.responses

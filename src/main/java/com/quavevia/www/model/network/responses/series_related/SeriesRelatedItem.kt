@@ -1,0 +1,36 @@
+package com.quavevia.www.model.network.responses.series_related
+
+/**
+ * awards, imDbVotes and runTime are typed Any, so readers must check the runtime type before use.
+ * As a data class, equality compares every field, including favorite and watchCount.
+ */
+data class SeriesRelatedItem(
+    val actors: String,
+    val age: String,
+    val awards: Any,
+    val category: Category,
+    val country: String,
+    val description: String,
+    val favorite: Boolean,
+    val featured: Boolean,
+    val fileState: String,
+    val geners: List<String>,
+    val imDbVotes: Any,
+    val imdbRating: Double,
+    val imdbUrl: String,
+    val imgPath: String,
+    val infoNa: Boolean,
+    val itemType: String,
+    val language: String,
+    val posterImgPath: String,
+    val productionYears: String,
+    val releaseYear: String,
+    val runTime: Any,
+    val seasonsCount: Int,
+    val seriesId: Int,
+    val seriesName: String,
+    val subscribe: Boolean,
+    val trailerUrl: String,
+    val uploadDate: String,
+    val watchCount: Int
+)

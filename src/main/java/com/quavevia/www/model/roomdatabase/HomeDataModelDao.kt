@@ -1,0 +1,7 @@
+package com.quavevia.www.model.roomdatabase
+
+import androidx.room.Dao
+
+@Dao
+interface HomeDataModelDao {
+}

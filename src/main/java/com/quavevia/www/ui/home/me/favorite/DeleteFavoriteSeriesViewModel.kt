@@ -1,0 +1,59 @@
+package com.quavevia.www.ui.home.me.favorite
+
+import android.content.ContentValues
+import android.util.Log
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.quavevia.www.common.base.wrappers.ResponseWrapper
+import com.quavevia.www.common.utils.ext.asLiveData
+import com.quavevia.www.model.interactors.DeleteFavoriteSeriesInterector
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Removes a series from favorites and passes every state of that request on to observers.
+ */
+class DeleteFavoriteSeriesViewModel @Inject constructor(private val deleteFavoriteMovieInterector: DeleteFavoriteSeriesInterector) :
+    ViewModel() {
+
+    private val _postFavoriteObservable = MutableLiveData<ResponseWrapper<Unit>>()
+    val postFavoriteObservable: LiveData<ResponseWrapper<Unit>>
+        get() = _postFavoriteObservable.asLiveData()
+
+    /**
+     * Each call starts its own collection in viewModelScope, which ends when the ViewModel is
+     * cleared. Calling it twice sends two requests.
+     */
+    fun PostFavorite(seriesId: Int, accessToken: String) {
+        viewModelScope.launch {
+            deleteFavoriteMovieInterector.deleteFavorite(seriesId,accessToken)
+                .collect {
+                    if (it is ResponseWrapper.Success) {
+                        val result = it.value
+
+                        Log.d(ContentValues.TAG, "getDiscover 1: $result")
+                    }
+                    Log.d(ContentValues.TAG, "getDiscover: $it")
+                    if (it is ResponseWrapper.LocalFailure) {
+
+                        Log.d(ContentValues.TAG, "getDiscover 2: ${it.msgRes}")
+                    }
+                    if (it is ResponseWrapper.Loading) {
+                        Log.d(ContentValues.TAG, "getDiscover 3: $it")
+
+                    }
+                    if (it is ResponseWrapper.Failure) {
+
+                        Log.d(ContentValues.TAG, "getDiscover 4: ${it.msg}")
+
+                    }
+                    // Loading and failure states are forwarded as well. postValue delivers only
+                    // the last value set before the main thread runs, so some states can be
+                    // skipped.
+                    _postFavoriteObservable.postValue(it)
+                }
+        }
+    }
+}

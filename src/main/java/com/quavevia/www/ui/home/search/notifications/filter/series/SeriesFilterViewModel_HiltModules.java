@@ -1,0 +1,41 @@
+package com.quavevia.www.ui.home.search.notifications.filter.series;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SeriesFilterViewModel_HiltModules {
+  private SeriesFilterViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static abstract class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The key must match the string KeyModule returns, the fully qualified class name; changing
+     * the class name without changing both breaks the lookup.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.quavevia.www.ui.home.search.notifications.filter.series.SeriesFilterViewModel")
+    public abstract ViewModel binds(SeriesFilterViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.quavevia.www.ui.home.search.notifications.filter.series.SeriesFilterViewModel";
+    }
+  }
+}

@@ -1,0 +1,30 @@
+package com.quavevia.www.ui.home.search.notifications.filter.series;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so one shared instance serves every caller.
+ */
+public final class SeriesFilterViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  /**
+   * Returns the holder's instance, which is created only on first use.
+   */
+  public static SeriesFilterViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module returns null, so the key set never gets a null entry.
+    return Preconditions.checkNotNullFromProvides(SeriesFilterViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final SeriesFilterViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new SeriesFilterViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

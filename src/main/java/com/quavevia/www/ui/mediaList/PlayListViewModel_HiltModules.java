@@ -1,0 +1,41 @@
+package com.quavevia.www.ui.mediaList;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PlayListViewModel_HiltModules {
+  private PlayListViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must equal the StringKey below, or the key set and the view model map fall out of step.
+      return "com.quavevia.www.ui.mediaList.PlayListViewModel";
+    }
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Maps the view model by class name.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.quavevia.www.ui.mediaList.PlayListViewModel")
+    public abstract ViewModel binds(PlayListViewModel vm);
+  }
+}

@@ -1,0 +1,5 @@
+package com.quavevia.www.ui.player;
+
+public interface VideoPlayerActivity_GeneratedInjector {
+  void injectVideoPlayerActivity(VideoPlayerActivity videoPlayerActivity);
+}

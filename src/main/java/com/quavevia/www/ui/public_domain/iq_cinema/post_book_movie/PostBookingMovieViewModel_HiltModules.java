@@ -1,0 +1,43 @@
+package com.quavevia.www.ui.public_domain.iq_cinema.post_book_movie;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class PostBookingMovieViewModel_HiltModules {
+  private PostBookingMovieViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must equal the ViewModel's fully qualified class name and the KeyModule string,
+     * or the ViewModel lookup fails.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.quavevia.www.ui.public_domain.iq_cinema.post_book_movie.PostBookingMovieViewModel")
+    public abstract ViewModel binds(PostBookingMovieViewModel viewModel);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      // Must stay identical to the map key above, so moving or renaming the class means updating
+      // both.
+      return "com.quavevia.www.ui.public_domain.iq_cinema.post_book_movie.PostBookingMovieViewModel";
+    }
+  }
+}
