@@ -1,15 +1,21 @@
 package com.quavevia.www.download
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+import androidx.room.TypeConverters
 import com.google.gson.annotations.SerializedName
 import java.util.Date
 
+@Entity
+@TypeConverters(SourceTypeConverter::class)
 data class MediaFile (
 
+    @PrimaryKey
     @SerializedName("Id")
-    val Id: Int,
+    val id: Int,
 
     @SerializedName("Name")
-    val Name: String,
+    val name: String,
 
     @SerializedName("Category")
     val Category: String,
@@ -18,16 +24,16 @@ data class MediaFile (
     val ImagePath: String,
 
     @SerializedName("SubtitlePath")
-    var SubtitlePath: String,
+    var subtitlePath: String,
 
     @SerializedName("Actors")
     val Actors: String,
 
     @SerializedName("Description")
-    val Description: String,
+    val description: String,
 
     @SerializedName("IMDbRating")
-    val IMDbRating: String,
+    var iMDbRating: String,
 
     @SerializedName("ReleaseYear")
     val ReleaseYear: String,
@@ -54,7 +60,7 @@ data class MediaFile (
     val PosterPath: String,
 
     @SerializedName("Path")
-    val Path: String,
+    val path: String,
 
     @SerializedName("Type")
     val Type: Int,
@@ -69,7 +75,7 @@ data class MediaFile (
     val EposideNumber: Int,
 
     @SerializedName("Downloaded")
-    val Downloaded: Boolean,
+    val downloaded: Boolean,
 
     @SerializedName("Enabled")
     val Enabled: Boolean,
@@ -81,28 +87,28 @@ data class MediaFile (
     val DownloadDate: Date,
 
     @SerializedName("FileIdDM")
-    val FileIdDM: Long,
+    val fileIdDM: Long,
 
     @SerializedName("SubtitleIdDM")
-    val SubtitleIdDM: Long,
+    val subtitleIdDM: Long,
 
     @SerializedName("ImageIdDM")
-    val ImageIdDM: Long,
+    val imageIdDM: Long,
 
     @SerializedName("LocalPath")
-    val LocalPath: String,
+    val localPath: String,
 
     @SerializedName("LocalImagePath")
-    val LocalImagePath: String,
+    var localImagePath: String,
 
     @SerializedName("LocalSubtitlePath")
-    val LocalSubtitlePath: String,
+    val localSubtitlePath: String,
 
     @SerializedName("ErrorFlag")
-    val ErrorFlag: Boolean,
+    val errorFlag: Boolean,
 
     @SerializedName("DoubleErrorFlag")
-    val DoubleErrorFlag: Boolean,
+    val doubleErrorFlag: Boolean,
 
     @SerializedName("Progress")
     val Progress: Int

@@ -46,11 +46,11 @@ class ServerDownload : IntentService("IntentTaskService") {
     }
 
     fun startDownload(mediaFile: MediaFile, getOfflineFileHandler: GetOfflineFileHandler) {
-        val downUri = Uri.parse(mediaFile.getImagePath())
+        val downUri = Uri.parse(mediaFile.ImagePath)
         Log.d("ggggggggg", "Image..........." + mediaFile)
 
         // The file is named by the media id, so id 42 becomes "42.jpg" under QuaveviaFiles.
-        val fName: String = mediaFile.getId().toString() + ".jpg"
+        val fName: String = mediaFile.id.toString() + ".jpg"
         val file = File(
             Environment.getExternalStoragePublicDirectory(
                 Environment.DIRECTORY_DOWNLOADS
@@ -65,8 +65,8 @@ class ServerDownload : IntentService("IntentTaskService") {
         val downloadRequest = DownloadManager.Request(downUri)
             .setAllowedNetworkTypes(DownloadManager.Request.NETWORK_MOBILE or DownloadManager.Request.NETWORK_WIFI)
             .setAllowedOverRoaming(false)
-            .setTitle(mediaFile.getName())
-            .setDescription(mediaFile.getDescription())
+            .setTitle(mediaFile.name)
+            .setDescription(mediaFile.description)
             .setVisibleInDownloadsUi(false)
             .setDestinationInExternalPublicDir(
                 Environment.DIRECTORY_DOWNLOADS,

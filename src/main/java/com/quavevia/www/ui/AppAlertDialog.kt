@@ -145,7 +145,7 @@ object AppAlertDialog {
                 )
             }
             // Shown as soon as the request is issued, before any result is known.
-            showToast(this, "the report was sent")
+            showToast("the report was sent")
 
             mbuilder.dismiss()
         }

@@ -22,7 +22,7 @@ import com.quavevia.www.ui.mediaDetails.relatedSeries.SeriesViewModel
     fun Fragment.CallMoviesDetailsApi(moviesId: Int) {
         val viewModel= ViewModelProvider(this).get(FindMovieViewModel::class.java)
         // Needs the view to exist; the observer is removed when the view is destroyed.
-        viewModel.getMoviesObservable().observe(viewLifecycleOwner) {
+        viewModel.moviesObservable.observe(viewLifecycleOwner) {
             when (it) {
                 is ResponseWrapper.Success -> {
                     // An empty items list throws here and the catch drops it, so nothing is posted
@@ -72,7 +72,7 @@ import com.quavevia.www.ui.mediaDetails.relatedSeries.SeriesViewModel
      */
     fun Fragment.CallSeriesDetailsApi(seriesId: Int) {
         val viewModel= ViewModelProvider(this).get(SeriesViewModel::class.java)
-        viewModel.getSeriesObservable().observe(viewLifecycleOwner) {
+        viewModel.seriesObservable.observe(viewLifecycleOwner) {
             when (it) {
                 is ResponseWrapper.Success -> {
                     try {

@@ -12,8 +12,8 @@ class SeriesFilterInteractors @Inject constructor(private val api: QuaveviaApi):
     fun Filter(PageNumber: Int,PageSize:Int,GenersId:IntArray,CategoriesId:IntArray,AgeFiltersNum:IntArray,SortBy:String,SortType:String,Featured:Boolean) =
         safeApiCall {
             api.getSeriesFilter(
-                PageNumber = PageNumber,PageSize = PageSize, GenersId = GenersId, CategoriesId = CategoriesId,
-                AgeFiltersNum = AgeFiltersNum, SortBy = SortBy, SortType = SortType, Featured = Featured)
+                PageNumber = PageNumber,PageSize = PageSize, Geners = GenersId, Categories = CategoriesId,
+                AgeFilter = AgeFiltersNum, SortBy = SortBy, SortType = SortType, Featured = Featured)
         }
 
 }

@@ -11,6 +11,6 @@ class UserImageInterector @Inject constructor(private val api:QuaveviaApi):BaseN
      * Both arguments are named, so the parameter order in postUserImage does not matter here.
      */
     fun postUserImage(File:MultipartBody.Part,accessToken:String)
-    = safeApiCall { api.postUserImage(File = File  ,accessToken = accessToken )}
+    = safeApiCall { api.postUserImage(image = File  ,accessToken = accessToken )}
 
 }

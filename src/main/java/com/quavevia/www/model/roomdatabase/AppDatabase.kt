@@ -6,15 +6,16 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import com.example.daggerhiltapp.ui.MainActivity.search.Search
 import com.quavevia.www.download.DaoMediaFile
+import com.quavevia.www.download.MediaFile
 import com.quavevia.www.model.roomdatabase.history.History
 import com.quavevia.www.model.roomdatabase.history.HistoryDao
-import com.quavevia.www.model.roomdatabase.offline_media.OfflineMediaModel
+import com.quavevia.www.model.roomdatabase.offline_media.OfflineMedia
 import com.quavevia.www.model.roomdatabase.offline_media.OfflineMediaModelDao
 import com.quavevia.www.model.roomdatabase.watch_later.WatchLaterDao
-import com.quavevia.www.model.roomdatabase.watch_later.WatchLaterModel
+import com.quavevia.www.model.roomdatabase.watch_later.WatchLaterItems
 
 @Database(
-    entities = [Search::class,SearchKeyWord::class,History::class,WatchLaterModel::class,OfflineMediaModel::class],
+    entities = [Search::class,SearchKeyWord::class,History::class,WatchLaterItems::class,OfflineMedia::class,MediaFile::class],
     version = 1
 )
 abstract class AppDatabase : RoomDatabase() {

@@ -38,7 +38,7 @@ class MediaBrowserFragment : BaseFragment<FragmentMediaBrowserBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
 
-        initBackgroundColor(this)
+        initBackgroundColor()
 
         setRetainInstance(true)
 

@@ -332,23 +332,23 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                             imdbUrl = homeData.imdbUrl
                             // This condition depends on the Posters constant, not on homeData.
                             // Only mediaType selects between these two branches.
-                            if (HomeType.Posters.getType() == 0 && homeData.mediaType == "Series") {
+                            if (HomeType.Posters.type == 0 && homeData.mediaType == "Series") {
                                 objId = homeData.mediaId
                                 SeriesRelated()
-                            } else if (HomeType.Posters.getType() == 0 && homeData.mediaType == "Movie") {
+                            } else if (HomeType.Posters.type == 0 && homeData.mediaType == "Movie") {
                                 objId = homeData.mediaId
                                 MovieRelated()
                             }
                             // These blocks run after the Posters block, so when itemType is set,
                             // moviesId or seriesId replaces the mediaId assigned above.
-                            if (HomeType.Movies.getType() == 3 && homeData.itemType == "Movie") {
+                            if (HomeType.Movies.type == 3 && homeData.itemType == "Movie") {
                                 objMediaTypes = homeData.itemType
                                 imgPath = homeData.imgPath
                                 name = homeData.moviesName
                                 objId = homeData.moviesId
                                 MovieRelated()
                             }
-                            if (HomeType.Series.getType() == 4 && homeData.itemType == "Series") {
+                            if (HomeType.Series.type == 4 && homeData.itemType == "Series") {
                                 objMediaTypes = homeData.itemType
                                 imgPath = homeData.imgPath
                                 name = homeData.seriesName
@@ -631,13 +631,12 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
 
             // resultSeason and resultEpisode are never changed in this class, so the report always
             // carries "" for both.
-            AppAlertDialog.ReportAlertDialog(
-                this,
+            with(AppAlertDialog) { ReportAlertDialog(
                 objMediaTypes,
                 resultSeason,
                 resultEpisode,
                 objId
-            )
+            ) }
         }
 
 
@@ -658,7 +657,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
 
                 // The toast appears right away, before the request result is known, and also
                 // appears when objMediaTypes matches neither type.
-                showToast(this, "Added to Favorite")
+                showToast("Added to Favorite")
             }
         }
         binding.btnWatchLater.setOnClickListener {
@@ -675,7 +674,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                 )
             appDatabase.watchLaterDao().insert(watchItems)
 
-            showToast(this, "Added to Watch Later")
+            showToast("Added to Watch Later")
 
         }
         binding.btnSheare.setOnClickListener {
@@ -744,9 +743,9 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                     movieAdapter =
                         MovieRelatedAdapter { item ->
 
-                            this.MovieRelatedItemClick(item = item)
+                            MovieRelatedClickListener(this)(item)
                         }
-                    movieAdapter.setItems(items = it.value.items)
+                    movieAdapter.setItems(it.value.items)
                     binding.rvRelated.initView(movieAdapter, true)
 
                     Log.d("MovieRelatedDetails", "$it success")
@@ -778,7 +777,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                     val data = it.value.items
                     seriesAdapter = SeriesRelatedAdapter {
                         // Here `it` is the clicked item passed by the adapter, not the response.
-                        this.SeriesRelatedItemClick(it)
+                        SeriesRelatedClickListener(this)(it)
                     }
                     seriesAdapter.setItems(it.value.items)
                     binding.rvRelated.initView(seriesAdapter, true)

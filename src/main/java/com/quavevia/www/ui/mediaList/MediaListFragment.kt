@@ -81,7 +81,7 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
      */
     private var favoriteAdapter = FavoriteAdapter({},{})
 
-    override val _BindingInflater: (LayoutInflater, ViewGroup, Boolean) -> FragmentMediaListBinding
+    override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMediaListBinding
         get() = FragmentMediaListBinding::inflate
 
     private var currentPage = 1
@@ -313,10 +313,10 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
     private fun fetchData() {
 
         if (playlistType == PlaylistType.Movies) {
-            vm_PlayList.getPlayLists(playlist_id = playlistId, page = currentPage, age_filter = ageFilter.toIntArray())
+            vm_PlayList.getPlayLists(id = playlistId, currentPage = currentPage, ageFilter = ageFilter.toIntArray())
 
         } else if (playlistType == PlaylistType.Series) {
-            vm_PlayList.getPlayLists(playlist_id = playlistId, page = currentPage, age_filter = ageFilter.toIntArray())
+            vm_PlayList.getPlayLists(id = playlistId, currentPage = currentPage, ageFilter = ageFilter.toIntArray())
 
         } else if (playlistType == PlaylistType.Favorite) {
             favoriteViewModle.getFavorite("Bearer $accessToken", currentPage)
@@ -325,15 +325,15 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
             if (isDynamic) {
                 if (playlistName == "Movies") {
                     vm_PlayList.getPlayLists(
-                        playlist_id = playlistIdHome.toInt(),
-                        page = currentPage,
-                        age_filter = ageFilter.toIntArray()
+                        id = playlistIdHome.toInt(),
+                        currentPage = currentPage,
+                        ageFilter = ageFilter.toIntArray()
                     )
                 } else if (playlistName == "Series") {
                     vm_PlayList.getPlayLists(
-                        playlist_id = playlistIdHome.toInt(),
-                        page = currentPage,
-                        age_filter = ageFilter.toIntArray()
+                        id = playlistIdHome.toInt(),
+                        currentPage = currentPage,
+                        ageFilter = ageFilter.toIntArray()
                     )
                 }
             } else {
@@ -348,9 +348,9 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                 val langId = arrayListOf<Int>()
                 val genreId = arrayListOf<Int>()
                 vm_PlayList.getPlayLists(
-                    playlist_id = playlistId,
-                    page = currentPage,
-                    age_filter = ageFilter.toIntArray()
+                    id = playlistId,
+                    currentPage = currentPage,
+                    ageFilter = ageFilter.toIntArray()
                 )
 
                 if (sectionFilter.name == SectionFilter.LatestMovies.name || sectionFilter.name == SectionFilter.MostMovies.name || sectionFilter.name == SectionFilter.TopMovies.name || sectionFilter.name == SectionFilter.FeaturedMovies.name) {
@@ -358,11 +358,11 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
 
                     vm_movie_filter.getFilter(
                         currentPage,
-                        languageId = langId.toIntArray(),
-                        genre_id = genreId.toIntArray(),
-                        age_filter = ageFilter.toIntArray(),
-                        order_by = sectionFilter.type,
-                        sort = "desc",
+                        categoriesId = langId.toIntArray(),
+                        genresId = genreId.toIntArray(),
+                        ageFilterNum = ageFilter.toIntArray(),
+                        sortBy = sectionFilter.type,
+                        sortType = "desc",
                         featured = sectionFilter.name == SectionFilter.FeaturedMovies.name
                     )
                 }
@@ -372,11 +372,11 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                     vm_SeriesFilter.getFilter(
                         currentPage,
                         pageSize,
-                        languageId = langId.toIntArray(),
-                        genre_id = genreId.toIntArray(),
-                        age_filter = ageFilter.toIntArray(),
-                        order_by = sectionFilter.type,
-                        sort = "desc",
+                        categoriesId = langId.toIntArray(),
+                        genresId = genreId.toIntArray(),
+                        ageFilterNum = ageFilter.toIntArray(),
+                        sortBy = sectionFilter.type,
+                        sortType = "desc",
                         featured = sectionFilter.name == SectionFilter.FeaturedSeries.name
                     )
                 }

@@ -293,23 +293,23 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), PlayerControlView.Visibi
             position = exoPlayer.currentPosition.toDouble()
             binding.videoView.postDelayed(Runnable { getCurrentPlayerPosition() },2000)
         }
-        // fileIntPosition and fileIntDuration come from the player in milliseconds, and duration
+        // The position and duration come from the player in milliseconds, and duration
         // is C.TIME_UNSET while still unknown. itemId starts at 0 and is only set from
         // getIntExtra, so it is never null here.
-        val history = History(itemId= itemId!!,
-            fileName = videoName.toString(),
-            fileImagePath = imagePath.toString(),
-            fileIntPosition = exoPlayer.currentPosition.toDouble(),
-           fileUrlPath= mediaFilePath.toString(),
-            fileIntSubtitle=  subtitleUrl.toString(),
-            fileIntLanguage= itemlanguage.toString() ,
-            fileIntYear= itemReleaseYear.toString() ,
-           fileIntDuration= exoPlayer.duration,
-            fileIntPath1080=path1080,
-            fileIntPath450=path450 ,
-             fileIntPath720=path720,
-             fileIntSessionNumber =seasonNumber.toString(),
-             fileIntAge=age.toString(),
+        val history = History(itemId!!,
+            videoName.toString(),
+            imagePath.toString(),
+            exoPlayer.currentPosition.toDouble(),
+           mediaFilePath.toString(),
+             subtitleUrl.toString(),
+            itemlanguage.toString() ,
+            itemReleaseYear.toString() ,
+           exoPlayer.duration,
+            path1080,
+            path450 ,
+             path720,
+             seasonNumber.toString(),
+             age.toString(),
              description= description,
              imdbRating= imdbRating,
              mediaType= mediaType,
@@ -338,7 +338,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), PlayerControlView.Visibi
         binding.qualityBtn.setOnClickListener { qualityShowDialog(this@VideoPlayerActivity) }
         binding.btnBack.setOnClickListener { onBackPressed() }
 
-        binding.subTitleBtn.setOnClickListener { SubTitleViews(this@VideoPlayerActivity,binding.videoView) }
+        binding.subTitleBtn.setOnClickListener { SubTitleViews(binding.videoView) }
     }
 
     private fun PlayPausePlayer() {

@@ -87,7 +87,7 @@ class HomeAdapter(
             // Throws if getDatabase returns null.
             appDatabase = AppDatabase.getDatabase(context)!!
 
-            val list = appDatabase.historyDao().listSearch as ArrayList<History>
+            val list = appDatabase.historyDao().getListSearch() as ArrayList<History>
 
 
             // An empty history row hides its title, button and list.
@@ -102,7 +102,7 @@ class HomeAdapter(
             ).apply {
                 // These values are non-null because onBindViewHolder binds only when both are set.
                 items = item.homeData!!
-                type = item.type!!
+                setType(item.type!!)
             }
 
             var title = ""
@@ -154,7 +154,7 @@ class HomeAdapter(
                 val isDefaultAgeFilter =
                     ints != null && ints.size == kids.size
                 if (isDefaultAgeFilter) {
-                    offlineMediaList = appDatabase.historyDao().listSearch as ArrayList<History>
+                    offlineMediaList = appDatabase.historyDao().getListSearch() as ArrayList<History>
                     // The list is cleared so that rebinding does not add the same entries twice.
                     filterOfflineMediaList.clear()
 
@@ -183,7 +183,7 @@ class HomeAdapter(
                         navController!!.navigate(R.id.historyFragment)
                     }
                     offlineMediaList =
-                        appDatabase.historyDao().listSearch as ArrayList<History>
+                        appDatabase.historyDao().getListSearch() as ArrayList<History>
 
                     initHistoryAdapter(itemView.context)
                     historyAdapter.items = offlineMediaList
@@ -193,7 +193,7 @@ class HomeAdapter(
 
             } else {
 
-                sectionsAdapter.title = title
+                sectionsAdapter.setTitle(title)
                 binding.mainRv.setOnClickListener {
                 }
                 binding.rvTitle.text = title

@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.quavevia.www.model.roomdatabase.history.History
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable model. The private constructor and writeToParcel must agree field by field, so
@@ -51,7 +52,7 @@ data class HomeData(
     ) : Parcelable  {
     // Reads the fields in the same order writeToParcel writes them.
     private constructor(parcel: Parcel) : this(
-        List(parcel.readInt()) { History.CREATOR.createFromParcel(parcel) },
+        List(parcel.readInt()) { parcelableCreator<History>().createFromParcel(parcel) },
         parcel.readString()!!,
         parcel.readString()!!,
         Category.CREATOR.createFromParcel(parcel),

@@ -44,7 +44,7 @@ data class HomeResponseElement(
                 var i = 0
                 while (i != this) {
                     i++
-                    mutableList.add(HomeData.createFromParcel(parcel))
+                    mutableList.add(HomeData.CREATOR.createFromParcel(parcel))
                 }
                 // toList returns a read-only copy, matching the List type of homeData.
                 mutableList.toList()

@@ -1,6 +1,8 @@
 package com.quavevia.www.model.roomdatabase.history
 
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 
@@ -10,10 +12,12 @@ import kotlinx.parcelize.Parcelize
  * Parcelize writes every constructor property into the parcel.
  */
 @Parcelize
+@Entity(tableName = "history")
 data class History(
 
+	@PrimaryKey
 	@field:SerializedName("Id")
-	val Id: Int,
+	val id: Int,
 
 	@field:SerializedName("name")
 	val name: String,

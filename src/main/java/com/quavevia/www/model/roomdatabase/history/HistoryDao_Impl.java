@@ -254,7 +254,7 @@ public final class HistoryDao_Impl implements HistoryDao {
     this.__preparedStmtOfDeleteItemFromId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM history WHERE history.name = ?";
+        final String _query = "DELETE FROM history WHERE history.Id = ?";
         return _query;
       }
     };
@@ -446,7 +446,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
   @Override
   public List<History> getListFromId(final int item_id) {
-    final String _sql = "SELECT * FROM history WHERE history.name = ?";
+    final String _sql = "SELECT * FROM history WHERE history.Id = ? ORDER BY history.Id DESC";
     // Takes one argument slot, which matches the single ? in _sql.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -538,7 +538,7 @@ public final class HistoryDao_Impl implements HistoryDao {
 
   @Override
   public History getListFromIdWithLimit() {
-    final String _sql = "SELECT * FROM history WHERE history.name ";
+    final String _sql = "SELECT * FROM history ORDER BY history.Id DESC LIMIT 1";
     // Takes 0 argument slots, so no values are bound before the query runs.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();

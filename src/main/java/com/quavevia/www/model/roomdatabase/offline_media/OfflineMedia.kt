@@ -28,7 +28,7 @@ data class OfflineMedia(
     val mediaFilePath: String,
     @PrimaryKey(autoGenerate = true)
     @SerializedName("Id")
-    val Id: Int,
+    val id: Int,
     @SerializedName("releaseYear")
     val releaseYear: String,
     @SerializedName("subtitlePath")

@@ -47,7 +47,7 @@ public final class OfflineMediaModelDao_Impl implements OfflineMediaModelDao {
       public String createQuery() {
         // INSERT OR REPLACE means a row that collides on a unique key is removed and replaced by
         // this one, so insert() also overwrites an existing row rather than failing.
-        return "INSERT OR REPLACE INTO `OfflineMedia` (`name`,`description`,`geners`,`imdbRating`,`imgPath`,`language`,`mediaFilePath`,`Id`,`releaseYear`,`subtitlePath`) VALUES (?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `OfflineMedia` (`name`,`description`,`geners`,`imdbRating`,`imgPath`,`language`,`mediaFilePath`,`Id`,`releaseYear`,`subtitlePath`) VALUES (?,?,?,?,?,?,?,nullif(?, 0),?,?)";
       }
 
       @Override
@@ -180,7 +180,7 @@ public final class OfflineMediaModelDao_Impl implements OfflineMediaModelDao {
     this.__preparedStmtOfDeleteItemFromId = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
-        final String _query = "DELETE FROM OfflineMedia WHERE OfflineMedia.name = ?";
+        final String _query = "DELETE FROM OfflineMedia WHERE OfflineMedia.Id = ?";
         return _query;
       }
     };
@@ -322,7 +322,7 @@ public final class OfflineMediaModelDao_Impl implements OfflineMediaModelDao {
 
   @Override
   public List<OfflineMedia> getListFromId(final int Id) {
-    final String _sql = "SELECT * FROM OfflineMedia WHERE OfflineMedia.name = ?";
+    final String _sql = "SELECT * FROM OfflineMedia WHERE OfflineMedia.Id = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The int argument is bound as a long into the single placeholder.
@@ -378,7 +378,7 @@ public final class OfflineMediaModelDao_Impl implements OfflineMediaModelDao {
   @Override
   public OfflineMedia getListFromIdWithLimit(final int Id) {
     // LIMIT 1 with moveToFirst() reads at most one row, even when several rows match.
-    final String _sql = "SELECT * FROM OfflineMedia WHERE OfflineMedia.name = ? Limit 1";
+    final String _sql = "SELECT * FROM OfflineMedia WHERE OfflineMedia.Id = ? Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, Id);

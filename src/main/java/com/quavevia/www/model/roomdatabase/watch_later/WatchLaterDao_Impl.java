@@ -40,7 +40,7 @@ public final class WatchLaterDao_Impl implements WatchLaterDao {
         // INSERT OR REPLACE makes insert an upsert: a row whose Id already exists is removed and
         // the new values take its place, so inserting the same item twice leaves one row holding
         // the latest values.
-        return "INSERT OR REPLACE INTO `watchLater` (`Id`,`image`,`productionYears`,`imdbRating`,`age`,`geners`,`description`,`language`,`watchCount`,`name`,`itemType`,`Path1080`,`Path480`,`Path720`,`subtitle`,`seasonsCount`,`trailerUrl`,`imdbUrl`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        return "INSERT OR REPLACE INTO `watch_later` (`Id`,`image`,`productionYears`,`imdbRating`,`age`,`geners`,`description`,`language`,`watchCount`,`name`,`itemType`,`Path1080`,`Path480`,`Path720`,`subtitle`,`seasonsCount`,`trailerUrl`,`imdbUrl`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
       }
 
       @Override
@@ -134,7 +134,7 @@ public final class WatchLaterDao_Impl implements WatchLaterDao {
       public String createQuery() {
         // Deletion matches on Id alone. The other fields of the passed item are ignored, so a copy
         // with only the right Id deletes the row.
-        return "DELETE FROM `watchLater` WHERE `Id` = ?";
+        return "DELETE FROM `watch_later` WHERE `Id` = ?";
       }
 
       @Override
@@ -147,7 +147,7 @@ public final class WatchLaterDao_Impl implements WatchLaterDao {
       public String createQuery() {
         // UPDATE OR ABORT matches on Id only. If no row has that Id, nothing changes and no error
         // is raised, so Update never adds an item; use insert for that.
-        return "UPDATE OR ABORT `watchLater` SET `Id` = ?,`image` = ?,`productionYears` = ?,`imdbRating` = ?,`age` = ?,`geners` = ?,`description` = ?,`language` = ?,`watchCount` = ?,`name` = ?,`itemType` = ?,`Path1080` = ?,`Path480` = ?,`Path720` = ?,`subtitle` = ?,`seasonsCount` = ?,`trailerUrl` = ?,`imdbUrl` = ? WHERE `Id` = ?";
+        return "UPDATE OR ABORT `watch_later` SET `Id` = ?,`image` = ?,`productionYears` = ?,`imdbRating` = ?,`age` = ?,`geners` = ?,`description` = ?,`language` = ?,`watchCount` = ?,`name` = ?,`itemType` = ?,`Path1080` = ?,`Path480` = ?,`Path720` = ?,`subtitle` = ?,`seasonsCount` = ?,`trailerUrl` = ?,`imdbUrl` = ? WHERE `Id` = ?";
       }
 
       @Override
@@ -236,7 +236,7 @@ public final class WatchLaterDao_Impl implements WatchLaterDao {
       @Override
       public String createQuery() {
         // This deletes by a bare id, so callers do not need a full WatchLaterItems.
-        final String _query = "DELETE FROM watchLater WHERE watchLater.Id = ?";
+        final String _query = "DELETE FROM watch_later WHERE watch_later.Id = ?";
         return _query;
       }
     };
@@ -320,7 +320,7 @@ public final class WatchLaterDao_Impl implements WatchLaterDao {
 
   @Override
   public List<WatchLaterItems> getListSearch() {
-    final String _sql = "SELECT * FROM watchLater";
+    final String _sql = "SELECT * FROM watch_later";
     // The acquire count must match the number of ? placeholders. This query has none, so the count
     // is 0.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -405,7 +405,7 @@ public final class WatchLaterDao_Impl implements WatchLaterDao {
 
   @Override
   public List<WatchLaterItems> getListFromId(final int itemId) {
-    final String _sql = "SELECT * FROM watchLater WHERE watchLater.Id = ?";
+    final String _sql = "SELECT * FROM watch_later WHERE watch_later.Id = ?";
     // One argument is reserved for the single Id placeholder.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -485,7 +485,7 @@ public final class WatchLaterDao_Impl implements WatchLaterDao {
   @Override
   public WatchLaterItems getListFromIdWithLimit(final int itemId) {
     // LIMIT 1 stops the query at the first matching row, so only one item is ever built.
-    final String _sql = "SELECT * FROM watchLater WHERE watchLater.Id = ? Limit 1";
+    final String _sql = "SELECT * FROM watch_later WHERE watch_later.Id = ? Limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, itemId);

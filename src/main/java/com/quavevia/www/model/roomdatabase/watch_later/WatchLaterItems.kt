@@ -12,7 +12,7 @@ import kotlinx.parcelize.Parcelize
 data class WatchLaterItems(
         @PrimaryKey
         @SerializedName("Id")
-        val Id: Int,
+        val id: Int,
         @SerializedName("image")
         val image: String,
         @SerializedName("productionYears")
@@ -35,11 +35,11 @@ data class WatchLaterItems(
         @SerializedName("itemType")
         val itemType: String,
         @SerializedName("Path1080")
-        val Path1080: String?,
+        val path1080: String?,
         @SerializedName("Path480")
-        val Path480: String?,
+        val path480: String?,
         @SerializedName("Path720")
-        val Path720: String?,
+        val path720: String?,
         @SerializedName("subtitle")
         val subtitle: String?,
         @SerializedName("seasonsCount")

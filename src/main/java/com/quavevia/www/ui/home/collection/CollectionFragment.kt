@@ -28,7 +28,7 @@ import java.util.Locale
  */
 @AndroidEntryPoint
 class CollectionFragment  : Fragment_GxtBaseVC<FragmentDashboardBinding>(){
-    override val _bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDashboardBinding
+    override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDashboardBinding
         get() = FragmentDashboardBinding::inflate
 
     private lateinit var homeAdapter: CollectionAdapter

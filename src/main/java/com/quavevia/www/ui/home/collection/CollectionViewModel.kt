@@ -33,10 +33,10 @@ class CollectionViewModel @Inject constructor(
     // cleared.
     viewModelScope.launch {
       val result = collectionInteractor.getCollections(
-        currentPage = currentPage,
+        pageNumber = currentPage,
         pageSize = pageSize,
-        queryType = ageFilter,
-        searchQuery = search
+        ageFilter = ageFilter,
+        search = search
       )
       result.collect { response ->
         Log.d(TAG, "getDiscover: $response")

@@ -64,14 +64,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     // onPause and cleared when scrolling goes idle, skips rebuilding the adapter
                     // on that replay.
                     if (!isNav) {
-                        homeAdapter = HomeAdapter(onClickItem = { item ->
+                        homeAdapter = HomeAdapter(clickListener = { item ->
                             ItemId = item.mediaId
                             if (HomeType.Posters.type == 0 && item.mediaType == "Movie") {
                                 vm_findMovies!!.getFindMovies(item.mediaId, ageFilter.toIntArray())
-                                CallMoviesDetailsApi(this, ItemId)
+                                CallMoviesDetailsApi(ItemId)
                             } else if (HomeType.Posters.type == 0 && item.mediaType == "Series") {
                                 vm_findSeries.getFindSeries(item.mediaId, ageFilter.toIntArray())
-                                CallSeriesDetailsApi(this, ItemId)
+                                CallSeriesDetailsApi(ItemId)
                             } else {
                                 // Two results go to the activity's fragment manager under separate
                                 // keys before navigating, so the destination can read both the
@@ -86,7 +86,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                 )
                                 findNavController().navigate(R.id.mediaDetailsFragment)
                             }
-                        }, onClickMediaListener = { item ->
+                        }, moreClickListener = { item ->
                             if (item.type!!.name == "Mixed") {
                                 // bundle is a field reused by every click, so keys put by an
                                 // earlier click stay alongside the ones added here.

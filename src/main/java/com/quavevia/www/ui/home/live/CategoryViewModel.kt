@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class CategoryViewModel  @Inject constructor(private val  liveInterector: LiveInterector) : ViewModel() {
     private val _channnelsObservable = MutableLiveData<ResponseWrapper<CategoryResponse>>()
-    val categoryObservable: LiveData<ResponseWrapper<CategoryResponse>> get() = asLiveData(_channnelsObservable)
+    val categoryObservable: LiveData<ResponseWrapper<CategoryResponse>> get() = _channnelsObservable.asLiveData()
     val TAG = "TAG"
     var pageSize = 100;
     var pageNumber = 1;

@@ -21,7 +21,7 @@ import java.util.Locale
 @AndroidEntryPoint
 class LiveFragment : BaseFragment<FragmentLiveBinding>() {
 
-    override val _bindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLiveBinding =
+    override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLiveBinding =
         FragmentLiveBinding::inflate
     /**
      * Both view models are assigned in onCreate, which runs before onViewCreated reads them.

@@ -142,7 +142,7 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
             logoutEvent()
         }
         binding.lySetting.setOnClickListener {
-            Settings(this@MeFragment,R.id.mainActivity)
+            Settings(R.id.mainActivity)
         }
         binding.lyAbout.setOnClickListener {
             findNavController().navigate(R.id.aboutFragment)
@@ -168,7 +168,7 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
         }else{
             binding.lyLanguage.visibility = View.VISIBLE
                 binding.lyLanguage.setOnClickListener {
-                    SettingLanguage(this@MeFragment,R.id.mainActivity)
+                    SettingLanguage(R.id.mainActivity)
                 }
         }
 
@@ -182,7 +182,7 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
         val preference= Globle.getPreference(Constants.REFRESH_TOKEN,"")
         vm_logout.postLogout(preference.toString())
         // The observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed.
-        vm_logout.logoutObservable.observe(viewLifecycleOwner) { wrapper ->
+        vm_logout.getLogoutObservable().observe(viewLifecycleOwner) { wrapper ->
             when (wrapper) {
                 is ResponseWrapper.Success -> {
                     binding.lyRequestId.visibility = View.GONE
@@ -214,7 +214,7 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
             ageFilter.addAll(ageFilters)
         }
         vm_randomMovie.getMovie(ageFilter.toIntArray())
-        vm_randomMovie.randomMoviebservable.observe(viewLifecycleOwner) { wrapper ->
+        vm_randomMovie.getRandomMoviebservable().observe(viewLifecycleOwner) { wrapper ->
             when(wrapper){
                 is ResponseWrapper.Success ->{
                     val movieItem = wrapper.value
@@ -260,7 +260,7 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
             ageFilter.addAll(ageFilters)
         }
         vm_randomSeries.getSeries(ageFilter.toIntArray())
-        vm_randomSeries.randomSeriesbservable.observe(viewLifecycleOwner) { wrapper ->
+        vm_randomSeries.getRandomSeriesbservable().observe(viewLifecycleOwner) { wrapper ->
             when(wrapper){
                 is ResponseWrapper.Success ->{
                     val seriesItem = wrapper.value

@@ -68,14 +68,14 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
      * onViewCreated attaches it to the grid.
      */
     private var adapter = MovieTabAdapter {}
-    override fun get_BindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMovieBrowserBinding {
+    override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMovieBrowserBinding get() {
         return FragmentMovieBrowserBinding::inflate
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
 
         super.onViewCreated(view, savedInstanceState)
-        initBackgroundColor(this)
+        initBackgroundColor()
         binding.rvMovie.initGrid(adapter, GridLayoutManager(requireContext(), 3))
         callApis()
         initScrollListener()
@@ -247,7 +247,7 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
         }
         // This observer has no try/catch, unlike the others, so an exception while updating the
         // list is not caught here.
-        movieActorsViewModel.movieActorsObservable.observe(viewLifecycleOwner)
+        movieActorsViewModel.getMovieActorsObservable().observe(viewLifecycleOwner)
         {
             when (it) {
                 is ResponseWrapper.Success -> {
@@ -311,7 +311,7 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
             searchResult = bundle.getString("requestMediaKey")!!
             vm_Movies.getSearchMovie(
                 searchResult,
-                age = ageFilter.toIntArray()
+                ageFilter = ageFilter.toIntArray()
 
             )
         } else if (navigationToMediaBrowserType == NavigationToMediaBrowserType.Filter) {

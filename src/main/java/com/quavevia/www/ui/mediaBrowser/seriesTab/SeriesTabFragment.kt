@@ -201,7 +201,7 @@ class SeriesTabFragment(var mediaBrowserFragment: MediaBrowserFragment) : Hilt_S
             }
         }
 
-        vm_seriesActorsViewModel.seriesActorsObservable.observe(viewLifecycleOwner) { wrapper ->
+        vm_seriesActorsViewModel.getSeriesActorsObservable().observe(viewLifecycleOwner) { wrapper ->
             when (wrapper) {
                 is ResponseWrapper.Success -> {
                     if (isNav) {

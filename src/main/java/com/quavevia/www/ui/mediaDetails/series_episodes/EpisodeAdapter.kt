@@ -32,7 +32,7 @@ class EpisodeAdapter(val clickListener: (item: EpisodesItem) -> Unit) :
             appDatabase = AppDatabase.getDatabase(itemView.context)!!
             // History is reloaded on every bind, and the cast throws if the DAO returns another
             // List type.
-            historyList = appDatabase.historyDao().listSearch as ArrayList<History>
+            historyList = appDatabase.historyDao().getListSearch() as ArrayList<History>
             binding.bookmarkEpisode.visibility = View.GONE
             binding.EpisodesN.text = item.eposideName.toString()
             binding.EpisodesNumb.text = "E" + item.eposideNumber

@@ -47,7 +47,7 @@ class SeasonAdapter(val clickListener: (Int) -> Unit) : BaseRvAdapter<Int, BaseV
             mainView = this.itemView
             appDatabase = AppDatabase.getDatabase(itemView.context)!!
             // Read again from the history DAO on every bind.
-            historyList = appDatabase.historyDao().listSearch as ArrayList<History>
+            historyList = appDatabase.historyDao().getListSearch() as ArrayList<History>
             // Season 2, for example, shows "S2".
             binding.seasonTitle.text = "S$item"
             binding.seasonCard.setOnClickListener {

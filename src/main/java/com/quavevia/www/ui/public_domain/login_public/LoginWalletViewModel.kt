@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class LoginWalletViewModel @Inject constructor(private val loginWalletInterector: LoginWalletInterector) :  ViewModel(){
     private val _loginWalletObservable = MutableLiveData<ResponseWrapper<LoginWalletRespons>>()
     val loginWalletObservable: LiveData<ResponseWrapper<LoginWalletRespons>>
-        get() =  asLiveData(_loginWalletObservable)
+        get() =  _loginWalletObservable.asLiveData()
 
     val TAG = "TAG"
 

@@ -40,6 +40,7 @@ class FavoriteSeriesViewModel @Inject constructor(
                     is ResponseWrapper.LocalFailure -> Log.d(TAG, "getDiscover 2: ${it.msgRes}")
                     is ResponseWrapper.Loading -> Log.d(TAG, "getDiscover 3: ${it}")
                     is ResponseWrapper.Failure -> Log.d(TAG, "getDiscover 4: ${it.msg}")
+                    else -> {}
                 }
 
 

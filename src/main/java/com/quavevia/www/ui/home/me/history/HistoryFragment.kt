@@ -35,13 +35,13 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistroyBinding>() {
     private val kids = intArrayOf(0, 1)
     private var history: History? = null
 
-    override fun get_BindingInflater(): (LayoutInflater, ViewGroup, Boolean) -> FragmentHistroyBinding {
+    override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentHistroyBinding get() {
         return FragmentHistroyBinding::inflate
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initBackgroundColor(this)
+        initBackgroundColor()
 
         // Throws if getDatabase returns null, and every later step needs the database.
         appDatabase = AppDatabase.getDatabase(requireContext())!!

@@ -99,7 +99,7 @@ class OfflineMediaFragment :
                     it.id.toString() + ".mp4"
                 )
             // Uses the item id as a DownloadManager id, only to log that download's local URI.
-            displayDownloadedViedo(it.id)
+            displayDownloadedViedo(it.id.toLong())
 
 
 

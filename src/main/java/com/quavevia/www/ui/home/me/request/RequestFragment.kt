@@ -316,7 +316,7 @@ class RequestFragment : Hilt_RequestFragment<FragmentRequestBinding>() {
                     this.file.asRequestBody("image/*".toMediaType())
                 )
 
-            requestViewModel.getRequest(desc = desc, media_path = media_path,file=file, mediaType =mediaTex )
+            requestViewModel.getRequest(Body = desc, Url = media_path,File=file, MediaType =mediaTex )
             // The observer is tied to the view lifecycle and is removed when the view is
             // destroyed.
             requestViewModel.requestObservable.observe(viewLifecycleOwner) { response ->

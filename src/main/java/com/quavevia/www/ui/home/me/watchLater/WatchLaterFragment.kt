@@ -35,7 +35,7 @@ class WatchLaterFragment : Hilt_WatchLaterFragment<FragmentMediaListBinding>() {
     private lateinit var watchLaterAdapter: WatchLaterAdapter
 
     private var watchLaterList: ArrayList<WatchLaterItems> = arrayListOf()
-    override fun get_BindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentMediaListBinding =
+    override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentMediaListBinding =
         FragmentMediaListBinding::inflate
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -70,7 +70,7 @@ class NotificationsFragment :
     private val kids = intArrayOf(0, 1)
     private var liveSearchList = ArrayList<Search>()
 
-    override fun get_BindingInflater(): (LayoutInflater, ViewGroup?, Boolean) -> FragmentNotificationsBinding {
+    override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentNotificationsBinding get() {
         return { inflater: LayoutInflater,
                  viewGroup: ViewGroup?,
                  attachToParent: Boolean ->
@@ -82,8 +82,8 @@ class NotificationsFragment :
         Log.d("currentPageLog","1onViewCreated")
         initBackgroundColor()
         binding.rvLiveSearch.visibility = View.GONE
-        searchList.addAll(appDatabase.searchModelDao().listSearch)
-        keyWordList.addAll( appDatabase.tagModeldao().listSearch)
+        searchList.addAll(appDatabase.searchModelDao().getListSearch())
+        keyWordList.addAll( appDatabase.tagModeldao().getListSearch())
         // The coroutines in this call are posted to the main thread and run only after
         // onViewCreated returns. By then recentSearchAdapter and tagAdapter below are assigned; if
         // the launches ran at once, the lateinit reads would throw.
@@ -100,7 +100,7 @@ class NotificationsFragment :
                 }else{
                     search.itemId?.let { vm_findMovies.getFindMovies(it,ageFilters!!.toIntArray()) }
                 }
-                CallMoviesDetailsApi(this@NotificationsFragment,itemID)
+                this@NotificationsFragment.CallMoviesDetailsApi(itemID)
             }else if (search.mediaType.equals("Series"))
             {
                 if (ageFilters==null){
@@ -108,7 +108,7 @@ class NotificationsFragment :
                 }else{
                     search.itemId?.let { vm_findSeries.getFindSeries(it,ageFilters!!.toIntArray()) }
                 }
-                CallSeriesDetailsApi(this@NotificationsFragment,itemID)
+                this@NotificationsFragment.CallSeriesDetailsApi(itemID)
             }
         } catch (e: Exception) {
             // failures while opening a recent item are ignored
@@ -142,12 +142,12 @@ class NotificationsFragment :
             binding.rvRecentSearch.visibility = View.VISIBLE
             binding.rlLayout.visibility = View.VISIBLE
         }
-        if (appDatabase.tagModeldao().listSearch.isEmpty()){
+        if (appDatabase.tagModeldao().getListSearch().isEmpty()){
             binding.rvTag.visibility = View.GONE
-        }else if (appDatabase.tagModeldao().listSearch.isNotEmpty()){
+        }else if (appDatabase.tagModeldao().getListSearch().isNotEmpty()){
             binding.rvTag.visibility = View.VISIBLE
             binding.rlLayout.visibility = View.VISIBLE
-        }else if (appDatabase.tagModeldao().listSearch.isEmpty() && searchList.isEmpty()){
+        }else if (appDatabase.tagModeldao().getListSearch().isEmpty() && searchList.isEmpty()){
             binding.rlLayout.visibility = View.GONE
             binding.rvTag.visibility = View.GONE
             binding.rvRecentSearch.visibility = View.GONE
@@ -165,10 +165,10 @@ class NotificationsFragment :
                             itemID = it.itemId as Int
                             if(it.mediaType.equals("Movie")){
                                 it.itemId?.let { it1 -> vm_findMovies.getFindMovies(it1,ageFilter.toIntArray()) }
-                                CallMoviesDetailsApi(this,itemID)
+                                CallMoviesDetailsApi(itemID)
                             }else if (it.mediaType.equals("Series")){
                                 it.itemId?.let { it1 -> vm_findSeries.getFindSeries(it1,ageFilter.toIntArray()) }
-                                CallSeriesDetailsApi(this,itemID)
+                                CallSeriesDetailsApi(itemID)
                             }
                         })
                         searchAdapter.setItems(result.value.items)
@@ -205,19 +205,19 @@ class NotificationsFragment :
                         {
                             itemID = it.mediaId
                             if (itemID==0){
-                                AppAlertDialog.qualityAlertDialog(this@NotificationsFragment,requireContext(),it.message,it.title)
+                                with(AppAlertDialog) { this@NotificationsFragment.qualityAlertDialog(requireContext(),it.message,it.title) }
                             }else{
                                 vm_findMovies.getFindMovies(it.mediaId,ageFilter.toIntArray())
-                                CallMoviesDetailsApi(this,itemID)
+                                CallMoviesDetailsApi(itemID)
                             }
                         }else if (it.mediaType==1)
                         {
                             itemID = it.mediaId
                             if (itemID==0){
-                                AppAlertDialog.qualityAlertDialog(this@NotificationsFragment,requireContext(),it.message,it.title)
+                                with(AppAlertDialog) { this@NotificationsFragment.qualityAlertDialog(requireContext(),it.message,it.title) }
                             }else {
                                 vm_findSeries.getFindSeries(it.mediaId, ageFilter.toIntArray())
-                                CallSeriesDetailsApi(this, itemID)
+                                CallSeriesDetailsApi(itemID)
                             }
                         }
                     })
@@ -356,14 +356,14 @@ class NotificationsFragment :
             )
             binding.rvTag.layoutParams = params
         }
-        tagAdapter.setItems(appDatabase.tagModeldao().listSearch)
+        tagAdapter.setItems(appDatabase.tagModeldao().getListSearch())
         binding.rvTag.initView(tagAdapter)
         tagAdapter.notifyDataSetChanged()
     }
 
     private fun getRecentAndTagItems() {
         MainScope().launch {
-            recentSearchAdapter.setItems(appDatabase.searchModelDao().listSearch)
+            recentSearchAdapter.setItems(appDatabase.searchModelDao().getListSearch())
             binding.rvRecentSearch.initView(recentSearchAdapter, true)
             recentSearchAdapter.notifyDataSetChanged()
         }
@@ -390,7 +390,7 @@ class NotificationsFragment :
                 // The row leaves the adapter and the database, but not searchList, so clear()
                 // still iterates over it.
                 recentSearchAdapter.remove(search)
-                if(appDatabase.searchModelDao().listSearch.isEmpty()){
+                if(appDatabase.searchModelDao().getListSearch().isEmpty()){
                     binding.rvRecentSearch.visibility = View.GONE
                 }
                 dialog.dismiss()

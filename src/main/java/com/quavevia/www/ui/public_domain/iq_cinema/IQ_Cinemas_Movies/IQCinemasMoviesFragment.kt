@@ -73,7 +73,7 @@ class IQCinemasMoviesFragment :
                 when (it) {
                     is ResponseWrapper.Success -> {
                         iqCinemaMoviesAadapter.setItems(it.value)
-                        initGrid(binding.rvIqCinema, iqCinemaMoviesAadapter,GridLayoutManager(requireContext(),2))
+                        binding.rvIqCinema.initGrid(iqCinemaMoviesAadapter,GridLayoutManager(requireContext(),2))
                         Log.d("QCinemasFragment", "$it success")
                     }
                     is ResponseWrapper.Failure -> {
@@ -125,7 +125,7 @@ class IQCinemasMoviesFragment :
         }
     }
 
-    override fun get_BindingInflater(): (
+    override val _BindingInflater: (
         LayoutInflater, ViewGroup?, Boolean
     ) -> FragmentIQCinemasMoviesBinding = FragmentIQCinemasMoviesBinding::inflate
 

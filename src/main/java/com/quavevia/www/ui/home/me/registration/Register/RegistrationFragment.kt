@@ -30,7 +30,7 @@ class RegistrationFragment:BaseFragment<FragmentRegistrationBinding>(){
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initBackgroundColor(this)
+        initBackgroundColor()
         initControllers()
     }
 

@@ -45,7 +45,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initBackgroundColor(this@LoginFragment)
+        initBackgroundColor()
         initControllers()
         // Tied to viewLifecycleOwner, so the observer is removed when the view is destroyed and
         // never touches a released binding.

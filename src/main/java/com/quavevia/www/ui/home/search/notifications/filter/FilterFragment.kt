@@ -57,7 +57,7 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        initBackgroundColor(this)
+        initBackgroundColor()
         // Adapters are built only on Success. The selected adapter is created first because
         // CategoriesAdapter takes it in its constructor. A later Success replaces both adapters,
         // which drops any selection made so far.

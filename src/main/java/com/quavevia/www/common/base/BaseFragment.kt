@@ -1,0 +1,3 @@
+package com.quavevia.www.common.base
+
+typealias BaseFragment<VB> = com.quavevia.www.common.base.ui.BaseFragment<VB>

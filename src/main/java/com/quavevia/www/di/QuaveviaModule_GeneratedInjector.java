@@ -1,0 +1,5 @@
+package com.quavevia.www.di;
+
+public interface QuaveviaModule_GeneratedInjector {
+  void injectQuaveviaModule(QuaveviaModule quaveviaModule);
+}

@@ -1,0 +1,6 @@
+package com.quavevia.www.model.network.responses.category
+
+data class Category(
+    val id: Int,
+    val name: String
+)

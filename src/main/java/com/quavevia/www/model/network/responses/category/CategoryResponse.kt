@@ -1,0 +1,6 @@
+package com.quavevia.www.model.network.responses.category
+
+data class CategoryResponse(
+    val items: List<Category>,
+    val totalCount: Int
+)

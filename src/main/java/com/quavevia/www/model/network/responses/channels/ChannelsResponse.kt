@@ -1,0 +1,6 @@
+package com.quavevia.www.model.network.responses.channels
+
+data class ChannelsResponse(
+    val items: List<Channel>,
+    val totalCount: Int
+)

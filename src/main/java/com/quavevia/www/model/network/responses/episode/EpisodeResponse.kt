@@ -1,0 +1,6 @@
+package com.quavevia.www.model.network.responses.episode
+
+data class EpisodeResponse(
+    val items: List<EpisodesItem>,
+    val totalCount: Int
+)

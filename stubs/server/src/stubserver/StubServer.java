@@ -1,0 +1,239 @@
+/*
+ * Test/run stand-in for the app's remote API at cinema-api.example, tv-api.example and public-api.example
+ * (model/network/BaseUrls.kt), which can't be had here. Not part of the app.
+ *
+ * Serves HTTPS on 127.0.0.1:443 with a self-signed certificate that it makes with the JDK's keytool.
+ * The app's JVM reaches it with -Djdk.net.hosts.file=stubs/server/hosts and
+ * -Djavax.net.ssl.trustStore=<stub.server.dir>/truststore.p12 (password changeit, type PKCS12).
+ *
+ * System properties: stub.server.dir (certificates, default target/stub-server), stub.server.data (seed data,
+ * default stubs/server/catalogue.json), stub.server.tokenSeconds (access-token lifetime, default 900),
+ * stub.server.log (true: print each request to stderr).
+ */
+package stubserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.KeyStore;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+
+public final class StubServer {
+    public static final String CINEMA_HOST = "cinema-api.example";
+    public static final String TV_HOST = "tv-api.example";
+    public static final String PUBLIC_HOST = "public-api.example";
+    static final String PASSWORD = "changeit";
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    private static StubServer running;
+    static volatile boolean cinemaAvailable = true;
+    static volatile Duration tokenLifetime = defaultLifetime();
+
+    private final HttpsServer server;
+    private final ExecutorService pool;
+    private final Api api;
+    private final Path dir;
+    private final boolean log = Boolean.getBoolean("stub.server.log");
+
+    private StubServer() throws Exception {
+        dir = Path.of(System.getProperty("stub.server.dir", "target/stub-server")).toAbsolutePath();
+        api = new Api(Catalogue.load(Path.of(System.getProperty("stub.server.data", "stubs/server/catalogue.json"))));
+        makeCertificate(dir);
+        KeyStore keys = KeyStore.getInstance("PKCS12");
+        try (InputStream in = Files.newInputStream(dir.resolve("server.p12"))) {
+            keys.load(in, PASSWORD.toCharArray());
+        }
+        KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        kmf.init(keys, PASSWORD.toCharArray());
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(kmf.getKeyManagers(), null, null);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}), 443), 50);
+        server.setHttpsConfigurator(new HttpsConfigurator(tls));
+        pool = Executors.newFixedThreadPool(8, r -> {
+            Thread t = new Thread(r, "stub-server");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(pool);
+        server.createContext("/", this::exchange);
+        server.start();
+    }
+
+    /** Starts the server once per JVM (class loader) and returns the running instance. */
+    public static synchronized StubServer start() {
+        if (running == null) {
+            try {
+                running = new StubServer();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return running;
+    }
+
+    public static synchronized void stop() {
+        if (running != null) {
+            running.server.stop(0);
+            running.pool.shutdownNow();
+            running = null;
+        }
+    }
+
+    /** Drops accounts, tokens, favorites, reports, requests, images and new bookings, restores wallet balances,
+     *  makes the main service available again and restores the default token lifetime. */
+    public static synchronized void reset() {
+        cinemaAvailable = true;
+        tokenLifetime = defaultLifetime();
+        if (running != null) running.api.reset();
+    }
+
+    /** false: every cinema-api.example/api/ call (Cinema/Test included) answers 503, so the app opens its
+     *  public-domain screens. */
+    public static void setCinemaAvailable(boolean available) {
+        cinemaAvailable = available;
+    }
+
+    /** Lifetime of access tokens issued from now on. */
+    public static void setAccessTokenLifetime(Duration lifetime) {
+        tokenLifetime = lifetime;
+    }
+
+    /** The truststore the app's JVM trusts the server with (javax.net.ssl.trustStore). */
+    public Path trustStore() {
+        return dir.resolve("truststore.p12");
+    }
+
+    /** Stored Cinema/UserReport bodies, oldest first. */
+    public static List<Map<String, Object>> reports() {
+        return snapshot(a -> a.reports);
+    }
+
+    /** Stored Cinema/UserRequest submissions (Body, Url, MediaType, imageName, image bytes), oldest first. */
+    public static List<Map<String, Object>> requests() {
+        return snapshot(a -> a.requests);
+    }
+
+    /** All bookings (seeded and made), oldest first. */
+    public static List<Map<String, Object>> bookings() {
+        return snapshot(a -> a.bookings);
+    }
+
+    /** Current balance of a wallet, or null for an unknown wallet. */
+    public static Integer balance(String walletNo) {
+        StubServer s = start();
+        synchronized (s.api) {
+            return s.api.balances.get(walletNo);
+        }
+    }
+
+    private static List<Map<String, Object>> snapshot(java.util.function.Function<Api, List<Map<String, Object>>> f) {
+        StubServer s = start();
+        synchronized (s.api) {
+            List<Map<String, Object>> out = new ArrayList<>();
+            for (Map<String, Object> m : f.apply(s.api)) out.add(Map.copyOf(m));
+            return out;
+        }
+    }
+
+    public static void main(String[] args) throws InterruptedException {
+        System.setProperty("stub.server.log", System.getProperty("stub.server.log", "true"));
+        StubServer s = start();
+        System.out.println("stub server on https://127.0.0.1:443 for " + CINEMA_HOST + ", " + TV_HOST + ", "
+                + PUBLIC_HOST + "; truststore " + s.trustStore());
+        Thread.currentThread().join();
+    }
+
+    private static Duration defaultLifetime() {
+        return Duration.ofSeconds(Long.getLong("stub.server.tokenSeconds", 900));
+    }
+
+    private void exchange(HttpExchange ex) {
+        int status = 200;
+        Media.Body out;
+        try {
+            Req req = new Req(ex);
+            try {
+                Object body = api.handle(req);
+                if (body instanceof Api.Reply reply) {
+                    status = reply.status();
+                    body = reply.body();
+                }
+                out = body instanceof Media.Body b ? b : json(body);
+            } catch (HttpError e) {
+                status = e.status;
+                out = json(Map.of("error", e.getMessage()));
+            } catch (Exception e) {
+                e.printStackTrace();
+                status = 500;
+                out = json(Map.of("error", String.valueOf(e)));
+            }
+            if (log) System.err.println("stub-server " + req.method + " " + req.host + ex.getRequestURI() + " -> " + status);
+            ex.getResponseHeaders().set("Content-Type", out.type());
+            ex.sendResponseHeaders(status, out.data().length == 0 ? -1 : out.data().length);
+            ex.getResponseBody().write(out.data());
+        } catch (IOException e) {
+            if (log) System.err.println("stub-server " + e);
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static Media.Body json(Object body) {
+        return new Media.Body("application/json; charset=utf-8", GSON.toJson(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Makes server.p12 (key and self-signed certificate for the three hosts), server.crt and truststore.p12,
+     *  unless both stores are already there. */
+    private static void makeCertificate(Path dir) throws IOException, InterruptedException {
+        Path key = dir.resolve("server.p12"), trust = dir.resolve("truststore.p12"), crt = dir.resolve("server.crt");
+        if (Files.exists(key) && Files.exists(trust)) return;
+        Files.createDirectories(dir);
+        for (Path p : List.of(key, trust, crt)) Files.deleteIfExists(p);
+        keytool("-genkeypair", "-alias", "stub-server", "-keyalg", "RSA", "-keysize", "2048", "-validity", "3650",
+                "-dname", "CN=" + CINEMA_HOST, "-ext", "SAN=dns:" + CINEMA_HOST + ",dns:" + TV_HOST + ",dns:"
+                        + PUBLIC_HOST + ",ip:127.0.0.1",
+                "-keystore", key.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD, "-keypass", PASSWORD);
+        keytool("-exportcert", "-rfc", "-alias", "stub-server", "-keystore", key.toString(), "-storepass", PASSWORD,
+                "-file", crt.toString());
+        keytool("-importcert", "-noprompt", "-alias", "stub-server", "-file", crt.toString(),
+                "-keystore", trust.toString(), "-storetype", "PKCS12", "-storepass", PASSWORD);
+    }
+
+    private static void keytool(String... args) throws IOException, InterruptedException {
+        List<String> cmd = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "keytool").toString()));
+        cmd.addAll(List.of(args));
+        Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
+        String output = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        if (p.waitFor() != 0) throw new IOException("keytool failed: " + output);
+    }
+
+    /** A non-2xx answer with a short message. */
+    static final class HttpError extends RuntimeException {
+        final int status;
+
+        HttpError(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+}
