@@ -55,9 +55,10 @@ object Globle {
 
     fun getIntArrayPrefs(key:String):ArrayList<Int>{
         val gson = Gson()
-        // The TypeToken keeps the Int element type that erasure would drop.
+        // The TypeToken keeps the Int element type that erasure would drop. A list never stored
+        // reads as empty, the same as the default age setting.
         return gson.fromJson(
-            QuaveviaModule.sharedPref.getString(key,null).toString(),
+            QuaveviaModule.sharedPref.getString(key,"[]").toString(),
             object : TypeToken<ArrayList<Int>>() {}.type
         )
     }

@@ -1,0 +1,87 @@
+package com.quavevia.www
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.quavevia.www.model.roomdatabase.AppDatabase
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import stubserver.StubServer
+import java.time.Duration
+
+/**
+ * Runs the app under Robolectric as the host would: the stand-in server up (unless -Dserver=off), the app started
+ * from its launcher activity, each activity it starts built in turn, the main looper run while the app's background
+ * work (network, database) completes.
+ */
+@RunWith(AppTestRunner::class)
+abstract class AppTest {
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    @Before
+    fun serverUp() {
+        if (System.getProperty("server") != "off") {
+            StubServer.start()
+            StubServer.reset()
+        }
+    }
+
+    @After
+    fun appDown() {
+        controllers.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // The app keeps its database in a static field; each test's application gets a new one.
+        AppDatabase.getDatabase(org.robolectric.RuntimeEnvironment.getApplication())?.close()
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    /** Starts [intent]'s activity as the system would and returns it, created, started, resumed and visible. */
+    fun <A : Activity> launch(activityClass: Class<A>, intent: Intent? = null): A {
+        val controller = Robolectric.buildActivity(activityClass, intent ?: Intent()).setup()
+        controllers += controller
+        idle()
+        return controller.get()
+    }
+
+    /** Starts the activity that [from] asked the system to start, waiting for it to ask. */
+    fun follow(from: Activity): Activity {
+        var next: Intent? = null
+        waitFor("an activity started by ${from.javaClass.simpleName}") {
+            next = shadowOf(from).nextStartedActivity; next != null
+        }
+        @Suppress("UNCHECKED_CAST")
+        return launch(Class.forName(next!!.component!!.className) as Class<Activity>, next)
+    }
+
+    /** The app from its launcher: MainActivity, its splash, then the activity the splash opens. */
+    fun startApp(): Activity = follow(launch(MainActivity::class.java))
+
+    /** Runs the main looper (and its clock) until [condition] holds. */
+    fun waitFor(what: String, timeoutMillis: Long = 20_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (true) {
+            idle()
+            if (condition()) return
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            Thread.sleep(20)
+        }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** The texts shown under [view], in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+}
