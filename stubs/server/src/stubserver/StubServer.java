@@ -2,7 +2,8 @@
  * Test/run stand-in for the app's remote API at cinema-api.example, tv-api.example and public-api.example
  * (model/network/BaseUrls.kt), which can't be had here. Not part of the app.
  *
- * Serves HTTPS on 127.0.0.1:443 with a self-signed certificate that it makes with the JDK's keytool.
+ * Serves HTTPS on port 443 of the address the hosts file gives its host names (127.0.0.1), with a self-signed
+ * certificate that it makes with the JDK's keytool.
  * The app's JVM reaches it with -Djdk.net.hosts.file=stubs/server/hosts and
  * -Djavax.net.ssl.trustStore=<stub.server.dir>/truststore.p12 (password changeit, type PKCS12).
  *
@@ -65,7 +66,7 @@ public final class StubServer {
         kmf.init(keys, PASSWORD.toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByAddress(new byte[]{127, 0, 0, 1}), 443), 50);
+        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(CINEMA_HOST), 443), 50);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
         pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "stub-server");
@@ -158,7 +159,7 @@ public final class StubServer {
     public static void main(String[] args) throws InterruptedException {
         System.setProperty("stub.server.log", System.getProperty("stub.server.log", "true"));
         StubServer s = start();
-        System.out.println("stub server on https://127.0.0.1:443 for " + CINEMA_HOST + ", " + TV_HOST + ", "
+        System.out.println("stub server on https://" + InetAddress.getByName(CINEMA_HOST).getHostAddress() + ":443 for " + CINEMA_HOST + ", " + TV_HOST + ", "
                 + PUBLIC_HOST + "; truststore " + s.trustStore());
         Thread.currentThread().join();
     }

@@ -6,6 +6,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.quavevia.www.model.roomdatabase.AppDatabase
 import org.junit.After
 import org.junit.Before
@@ -74,6 +78,31 @@ abstract class AppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+
+    /** The fragment the activity's nav host shows now. */
+    fun screen(activity: Activity): Fragment =
+        (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().single()
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /** Waits for the nav host to show a fragment of class [F] and returns it. */
+    inline fun <reified F : Fragment> screenOf(activity: Activity): F {
+        waitFor("${F::class.java.simpleName} on screen") { screen(activity) is F && screen(activity).view != null }
+        return screen(activity) as F
+    }
+
+    /** Taps the item at [position] of [list], once the list shows it. */
+    fun tapItem(list: RecyclerView, position: Int) {
+        waitFor("item $position of a list") { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** The home screen's bottom navigation: taps tab [index] (0 search, 1 collections, 2 home, 3 live, 4 me). */
+    fun tapTab(home: Activity, index: Int) {
+        val tabs = home.findViewById<ViewGroup>(R.id.nav_view)
+        tabs.getChildAt(index).performClick()
+        idle()
+    }
 
     /** The texts shown under [view], in layout order. */
     fun texts(view: View): List<String> = when {
