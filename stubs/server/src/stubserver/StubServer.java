@@ -156,11 +156,11 @@ public final class StubServer {
         }
     }
 
-    public static void main(String[] args) throws InterruptedException {
+    public static void main(String[] args) throws Exception {
         System.setProperty("stub.server.log", System.getProperty("stub.server.log", "true"));
         StubServer s = start();
-        System.out.println("stub server on https://" + InetAddress.getByName(CINEMA_HOST).getHostAddress() + ":443 for " + CINEMA_HOST + ", " + TV_HOST + ", "
-                + PUBLIC_HOST + "; truststore " + s.trustStore());
+        System.out.println("stub server on https://" + InetAddress.getByName(CINEMA_HOST).getHostAddress() + ":443 for "
+                + CINEMA_HOST + ", " + TV_HOST + ", " + PUBLIC_HOST + "; truststore " + s.trustStore());
         Thread.currentThread().join();
     }
 
