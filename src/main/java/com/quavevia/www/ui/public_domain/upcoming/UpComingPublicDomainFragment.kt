@@ -63,7 +63,7 @@ class UpComingPublicDomainFragment :
                     if (currentPage==1){
                         upcomingAdapter.setItems(it.value.items)
                     }else{
-                        upcomingAdapter.setItems(it.value.items)
+                        upcomingAdapter.setItems(upcomingAdapter.items + it.value.items)
                     }
                     Log.d("QCinemasFragment", "$it success")
                 } else if (it is ResponseWrapper.Failure) {
