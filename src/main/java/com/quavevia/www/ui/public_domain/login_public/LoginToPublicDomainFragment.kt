@@ -27,7 +27,7 @@ class LoginToPublicDomainFragment : BaseFragment<FragmentLoginToPublicDomainBind
     private lateinit var vm_bookings: BookingsViewModel
     private lateinit var bookingAdapter :BookingAdapter
 
-    private val walletNo = "123456"
+    private var walletNo = ""
 
     override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginToPublicDomainBinding
         get() = FragmentLoginToPublicDomainBinding::inflate
@@ -43,7 +43,8 @@ class LoginToPublicDomainFragment : BaseFragment<FragmentLoginToPublicDomainBind
     private fun initControllers() {
         bookingAdapter = BookingAdapter()
 
-        if (Globle.getPreference(Constants.WALLET_NO, "") == walletNo) {
+        walletNo = Globle.getPreference(Constants.WALLET_NO, "")
+        if (walletNo != "") {
 
             Log.d("HelloWord", "LogOut")
 
@@ -72,6 +73,7 @@ class LoginToPublicDomainFragment : BaseFragment<FragmentLoginToPublicDomainBind
             try {
                 if (it is ResponseWrapper.Success) {
 
+                    walletNo = it.value.walletNo
                     callBookingsListAPI()
                     binding.lyLogin.visibility = View.GONE
                     binding.lyUserInfo.visibility = View.VISIBLE
