@@ -1,8 +1,8 @@
 /*
  * Test/run stand-in for the app's remote API (cinema-api.example, tv-api.example, public-api.example): the media
  * its data points to, generated at run time under /media/ on any of the three hosts. Images are solid-colour PNGs
- * (colour from the file name), subtitles short WebVTT files, videos and HLS segments tiny placeholder files that
- * don't decode as real video (ExoPlayer's decoders don't run under Robolectric).
+ * (colour from the file name), subtitles short WebVTT files, videos tiny mp4 files and HLS segments placeholder
+ * files, none of which decode as real video (ExoPlayer's decoders don't run under Robolectric).
  */
 package stubserver;
 
@@ -80,14 +80,42 @@ final class Media {
                 + "مرحبا بكم\n\n3\n00:00:06.500 --> 00:00:09.000\n- - -\n";
     }
 
-    /** An ISO BMFF "ftyp" box followed by an "mdat" box of filler: the shape of an mp4 file, not a playable one. */
+    /** An mp4 file that ExoPlayer's Mp4Extractor reads: one ten-minute H.263 video track whose single sample is
+     *  filler. No decoder takes it under Robolectric, so the player plays the track's time on its own clock. */
     private static byte[] mp4(String name) {
-        byte[] filler = ("placeholder video " + name + "\n").repeat(32).getBytes(StandardCharsets.US_ASCII);
-        ByteBuffer b = ByteBuffer.allocate(24 + 8 + filler.length);
-        b.putInt(24).put("ftypisom".getBytes(StandardCharsets.US_ASCII)).putInt(0x200)
-                .put("isommp41".getBytes(StandardCharsets.US_ASCII));
-        b.putInt(8 + filler.length).put("mdat".getBytes(StandardCharsets.US_ASCII)).put(filler);
+        byte[] sample = ("placeholder video " + name + "\n").getBytes(StandardCharsets.US_ASCII);
+        byte[] ftyp = box("ftyp", "isom".getBytes(StandardCharsets.US_ASCII), ints(0x200),
+                "isommp41".getBytes(StandardCharsets.US_ASCII));
+        byte[] moov = moov(0, sample.length);
+        return concat(ftyp, moov(ftyp.length + moov.length + 8, sample.length), box("mdat", sample));
+    }
+
+    private static byte[] moov(int sampleOffset, int sampleSize) {
+        int scale = 1000, duration = 600_000;
+        byte[] stbl = box("stbl", box("stsd", ints(0, 1), box("H263", new byte[78])), box("stts", ints(0, 1, 1, duration)),
+                box("stsc", ints(0, 1, 1, 1, 1)), box("stsz", ints(0, sampleSize, 1)), box("stco", ints(0, 1, sampleOffset)));
+        return box("moov", box("mvhd", ints(0, 0, 0, scale, duration), new byte[80]),
+                box("trak", box("tkhd", ints(0, 0, 0, 1, 0, duration), new byte[60]),
+                        box("mdia", box("mdhd", ints(0, 0, 0, scale, duration, 0x55c40000)),
+                                box("hdlr", ints(0, 0), "vide".getBytes(StandardCharsets.US_ASCII), new byte[13]),
+                                box("minf", stbl))));
+    }
+
+    private static byte[] box(String type, byte[]... parts) {
+        return concat(ints(8 + Arrays.stream(parts).mapToInt(p -> p.length).sum()),
+                type.getBytes(StandardCharsets.US_ASCII), concat(parts));
+    }
+
+    private static byte[] ints(int... values) {
+        ByteBuffer b = ByteBuffer.allocate(4 * values.length);
+        for (int v : values) b.putInt(v);
         return b.array();
+    }
+
+    private static byte[] concat(byte[]... parts) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (byte[] p : parts) out.writeBytes(p);
+        return out.toByteArray();
     }
 
     /** A two-segment HLS playlist for a channel (channel-1.m3u8 -> channel-1-0.ts, channel-1-1.ts). */
