@@ -63,6 +63,12 @@ abstract class AppTest {
         return launch(Class.forName(next!!.component!!.className) as Class<Activity>, next)
     }
 
+    /** What the system does with [activity] once it has finished: pauses, stops and destroys it. */
+    fun close(activity: Activity) {
+        controllers.single { it.get() === activity }.pause().stop().destroy()
+        idle()
+    }
+
     /** The app from its launcher: MainActivity, its splash, then the activity the splash opens. */
     fun startApp(): Activity = follow(launch(MainActivity::class.java))
 

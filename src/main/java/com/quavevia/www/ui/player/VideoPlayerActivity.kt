@@ -184,7 +184,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), PlayerControlView.Visibi
                 path450 =intents.getStringExtra(Constants.VIDEO_PATH_480).toString()
                 path720 =intents.getStringExtra(Constants.VIDEO_PATH_720).toString()
                 path1080 =intents.getStringExtra(Constants.VIDEO_PATH_1080).toString()
-                imdbRating =intents.getDoubleExtra(Constants.HISTORY_IMDB_RATING_ITEM,0.0)
+                imdbRating =intents.getDoubleExtra(Constants.VIDEO_IMDB_RATING_ITEM,0.0)
                 age =intents.getStringExtra(Constants.VIDEO_AGE_ITEM).toString()
                 description =intents.getStringExtra(Constants.VIDEO_DESCRIPTION_ITEM).toString()
                 mediaType =intents.getStringExtra(Constants.VIDEO_MEDIA_TYPE_ITEM).toString()
