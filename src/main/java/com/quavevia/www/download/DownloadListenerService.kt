@@ -49,11 +49,10 @@ class DownloadListenerService : BroadcastReceiver() {
                         mediaFile = getOfflineFileHandler.GetMediaFileByFileDownloadId(fileDownloadId)
                         Log.d("sdfghjkl;", "4...."+mediaFile)
                         if(mediaFile != null) {
-                            // the stored state is only read; the record is saved as it is
-                            mediaFile.downloaded
-                            mediaFile.fileIdDM
-                            mediaFile.subtitleIdDM
-                            mediaFile.imageIdDM
+                            mediaFile.downloaded = true
+                            mediaFile.fileIdDM = 0
+                            mediaFile.subtitleIdDM = 0
+                            mediaFile.imageIdDM = 0
 
                             getOfflineFileHandler.SetMediaFile(mediaFile)
                             // The video is the last part of a record; once it finishes,
@@ -103,11 +102,10 @@ class DownloadListenerService : BroadcastReceiver() {
         val fileDownloadId = downloadManager!!.enqueue(downloadRequest)
         Log.d("sdfghjkl", "fileDownloadId---------"+ fileDownloadId)
         if (fileDownloadId>0){
-            // the stored ids and path are only read and compared; the record is saved as it is
-            mediaFile.subtitleIdDM
-            mediaFile.imageIdDM
-            mediaFile.fileIdDM
-            mediaFile.localPath == outputFile.path
+            mediaFile.subtitleIdDM = 0
+            mediaFile.imageIdDM = 0
+            mediaFile.fileIdDM = fileDownloadId
+            mediaFile.localPath = outputFile.path
             getOfflineFileHandler.SetMediaFile(mediaFile)
         }
     }
@@ -139,10 +137,9 @@ class DownloadListenerService : BroadcastReceiver() {
         val subtitleId = downloadManager!!.enqueue(downloadRequest)
         Log.d("sdfghjkl", "subtitleId--------------"+ subtitleId)
         if (subtitleId>0){
-            // the stored ids and path are only read and compared; the record is saved as it is
-            mediaFileSubtitle.subtitleIdDM
-            mediaFileSubtitle.imageIdDM
-            mediaFileSubtitle.localSubtitlePath == outputFile.path
+            mediaFileSubtitle.subtitleIdDM = subtitleId
+            mediaFileSubtitle.imageIdDM = 0
+            mediaFileSubtitle.localSubtitlePath = outputFile.path
             getOfflineFileHandler.SetMediaFile(mediaFileSubtitle)
         }
     }
@@ -178,7 +175,7 @@ class DownloadListenerService : BroadcastReceiver() {
         return false
     }
 
-    // Removes the local files of a failed download; the record's fields are only read before saving
+    // Removes the local files of a failed download and flags the record before saving it
     private fun ResetDownload(id:Long) {
         // The id is tried against all three columns. A failed image removes the image, a failed
         // subtitle removes the subtitle and image, and a failed video removes the video, subtitle
@@ -187,16 +184,16 @@ class DownloadListenerService : BroadcastReceiver() {
             getOfflineFileHandler.GetMediaFileByImageDownloadId(id)
         if (mediaFile != null) {
             if (mediaFile.imageIdDM > 0) {
-                mediaFile.imageIdDM
+                mediaFile.imageIdDM = 0
                 val outputImageFile = File(mediaFile.localImagePath)
                 if (outputImageFile.exists()) {
                     outputImageFile.delete()
                 }
-                mediaFile.downloaded
+                mediaFile.downloaded = false
                 if (mediaFile.errorFlag) {
-                    mediaFile.doubleErrorFlag
+                    mediaFile.doubleErrorFlag = true
                 } else {
-                    mediaFile.errorFlag
+                    mediaFile.errorFlag = true
                 }
                 getOfflineFileHandler.SetMediaFile(mediaFile)
             }
@@ -204,8 +201,8 @@ class DownloadListenerService : BroadcastReceiver() {
         mediaFile = getOfflineFileHandler.GetMediaFileBySubtitleDownloadId(id)
         if (mediaFile != null) {
             if (mediaFile.subtitleIdDM > 0) {
-                mediaFile.subtitleIdDM
-                mediaFile.imageIdDM
+                mediaFile.subtitleIdDM = 0
+                mediaFile.imageIdDM = 0
                 val outputSubtitleFile = File(mediaFile.localSubtitlePath)
                 if (outputSubtitleFile.exists()) {
                     outputSubtitleFile.delete()
@@ -214,11 +211,11 @@ class DownloadListenerService : BroadcastReceiver() {
                 if (outputImageFile.exists()) {
                     outputImageFile.delete()
                 }
-                mediaFile.downloaded
+                mediaFile.downloaded = false
                 if (mediaFile.errorFlag) {
-                    mediaFile.doubleErrorFlag
+                    mediaFile.doubleErrorFlag = true
                 } else {
-                    mediaFile.errorFlag
+                    mediaFile.errorFlag = true
                 }
                 getOfflineFileHandler.SetMediaFile(mediaFile)
             }
@@ -227,9 +224,9 @@ class DownloadListenerService : BroadcastReceiver() {
         Log.d("fffffffff", "mediaFile--------------"+ mediaFile)
         if (mediaFile != null) {
             if (mediaFile.fileIdDM >0) {
-                mediaFile.fileIdDM
-                mediaFile.subtitleIdDM
-                mediaFile.imageIdDM
+                mediaFile.fileIdDM = 0
+                mediaFile.subtitleIdDM = 0
+                mediaFile.imageIdDM = 0
                 val outputFile = File(mediaFile.localPath)
                 if (outputFile.exists()) {
                     outputFile.delete()
@@ -242,11 +239,11 @@ class DownloadListenerService : BroadcastReceiver() {
                 if (outputImageFile.exists()) {
                     outputImageFile.delete()
                 }
-                mediaFile.downloaded
+                mediaFile.downloaded = false
                 if (mediaFile.errorFlag) {
-                    mediaFile.doubleErrorFlag
+                    mediaFile.doubleErrorFlag = true
                 } else {
-                    mediaFile.errorFlag
+                    mediaFile.errorFlag = true
                 }
                 getOfflineFileHandler.SetMediaFile(mediaFile)
             }

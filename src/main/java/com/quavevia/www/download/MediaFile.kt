@@ -33,7 +33,7 @@ data class MediaFile (
     val description: String,
 
     @SerializedName("IMDbRating")
-    var iMDbRating: String,
+    val iMDbRating: String,
 
     @SerializedName("ReleaseYear")
     val ReleaseYear: String,
@@ -75,7 +75,7 @@ data class MediaFile (
     val EposideNumber: Int,
 
     @SerializedName("Downloaded")
-    val downloaded: Boolean,
+    var downloaded: Boolean,
 
     @SerializedName("Enabled")
     val Enabled: Boolean,
@@ -87,28 +87,28 @@ data class MediaFile (
     val DownloadDate: Date,
 
     @SerializedName("FileIdDM")
-    val fileIdDM: Long,
+    var fileIdDM: Long,
 
     @SerializedName("SubtitleIdDM")
-    val subtitleIdDM: Long,
+    var subtitleIdDM: Long,
 
     @SerializedName("ImageIdDM")
-    val imageIdDM: Long,
+    var imageIdDM: Long,
 
     @SerializedName("LocalPath")
-    val localPath: String,
+    var localPath: String,
 
     @SerializedName("LocalImagePath")
     var localImagePath: String,
 
     @SerializedName("LocalSubtitlePath")
-    val localSubtitlePath: String,
+    var localSubtitlePath: String,
 
     @SerializedName("ErrorFlag")
-    val errorFlag: Boolean,
+    var errorFlag: Boolean,
 
     @SerializedName("DoubleErrorFlag")
-    val doubleErrorFlag: Boolean,
+    var doubleErrorFlag: Boolean,
 
     @SerializedName("Progress")
     val Progress: Int

@@ -40,9 +40,6 @@ class ServerDownload : IntentService("IntentTaskService") {
                 }
             }
         }
-
-        // Reached even when startDownload throws, because the catch above swallows the exception.
-        objGetOfflineFileHandler.CloseDB()
     }
 
     fun startDownload(mediaFile: MediaFile, getOfflineFileHandler: GetOfflineFileHandler) {
@@ -77,10 +74,10 @@ class ServerDownload : IntentService("IntentTaskService") {
         val downloadId = downloadManager!!.enqueue(downloadRequest)
         Log.d("sdfghjkl", "lastDownload-------$downloadId")
         // The record is saved only when enqueue returns a positive id; the id is kept in
-        // iMDbRating.
+        // imageIdDM.
         if (downloadId > 0) {
             // Remember the download id and the target path before saving the record
-            mediaFile.iMDbRating = downloadId.toString()
+            mediaFile.imageIdDM = downloadId
             mediaFile.localImagePath = file.getPath()
             getOfflineFileHandler.SetMediaFile(mediaFile)
         }
