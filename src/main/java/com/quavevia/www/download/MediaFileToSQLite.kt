@@ -33,7 +33,7 @@ class MediaFileToSQLite {
         val downloadID: Long = intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)
         processIntent(intent)
 
-        // Path always comes from moviePath720, whatever downloadType is. Download-manager ids
+        // Path comes from the quality named by downloadType, 720 by default. Download-manager ids
         // start at 0, local paths and Category start empty, and all flags start false. ServerId
         // repeats moviesId widened to Long, and the rating is stored as text.
         return MediaFile(
@@ -53,7 +53,11 @@ class MediaFileToSQLite {
             TrailerUrl = movie.trailerUrl,
             Country = movie.country,
             PosterPath = movie.posterImgPath,
-            path = movie.moviePath720,
+            path = when (downloadType) {
+                QualityType.Quality480.name -> movie.moviePath480
+                QualityType.Quality1080.name -> movie.moviePath1080
+                else -> movie.moviePath720
+            },
             Type = 1,
             SeriesId = 0,
             SeasonNumber = 0,

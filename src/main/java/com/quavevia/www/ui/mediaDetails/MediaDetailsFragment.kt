@@ -1,5 +1,6 @@
 package com.quavevia.www.ui.mediaDetails
 
+import android.app.AlertDialog
 import android.app.DownloadManager
 import android.content.Context
 import android.content.Intent
@@ -25,7 +26,11 @@ import com.quavevia.www.common.common_details.Globle
 import com.quavevia.www.common.common_details.showToast
 import com.quavevia.www.common.utils.ext.Constants
 import com.quavevia.www.common.utils.ext.initView
+import com.quavevia.www.databinding.DownloadDialogBinding
 import com.quavevia.www.databinding.FragmentMediaDetailsBinding
+import com.quavevia.www.download.MediaFileToSQLite
+import com.quavevia.www.download.QualityType
+import com.quavevia.www.download.ServerDownload
 import com.quavevia.www.model.local.MediaType
 import com.quavevia.www.model.local.NavigationToMediaBrowserType
 import com.quavevia.www.model.local.VideoNavigationSource
@@ -676,6 +681,25 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
 
             showToast("Added to Watch Later")
 
+        }
+        // Movies only: the download is recorded from movieObj with the chosen quality's path, and
+        // ServerDownload then fetches its image, subtitle and video in turn.
+        binding.idDownload.setOnClickListener {
+            if (!::movieObj.isInitialized) return@setOnClickListener
+            val dialogBinding = DownloadDialogBinding.inflate(layoutInflater)
+            val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
+            val download = { quality: QualityType ->
+                val mediaFile = MediaFileToSQLite().ConvertMediaFileToSQLiteFile(movieObj, quality.name)
+                appDatabase.offlineMedia().insertFile(mediaFile)
+                appDatabase.offlineMediaModelDao().insert(OfflineMedia(name, description, geners, imdbRating,
+                    imgPath, language, mediaFile.path, objId, releaseYear, subtitle))
+                requireContext().startService(Intent(requireContext(), ServerDownload::class.java))
+                dialog.dismiss()
+            }
+            dialogBinding.btnSd.setOnClickListener { download(QualityType.Quality480) }
+            dialogBinding.btnHd.setOnClickListener { download(QualityType.Quality720) }
+            dialogBinding.btnFullHd.setOnClickListener { download(QualityType.Quality1080) }
+            dialogBinding.cancelBtn.setOnClickListener { dialog.dismiss() }
         }
         binding.btnSheare.setOnClickListener {
 
