@@ -34,7 +34,7 @@ import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.CaptionStyleCompat
 import com.google.android.exoplayer2.ui.PlayerControlView
-import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
+import com.google.android.exoplayer2.upstream.DefaultDataSource
 import com.google.android.exoplayer2.util.MimeTypes
 import com.google.common.collect.ImmutableList
 import com.quavevia.www.R
@@ -397,14 +397,14 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), PlayerControlView.Visibi
         val videoNavigationSource: VideoNavigationSource =intent.getSerializableExtra("VideoNavigationSource") as VideoNavigationSource
         when (videoNavigationSource) {
             // This branch replaces the player built in onCreate with a new instance. It plays
-            // mediaFilePath over HTTP as a progressive stream, without subtitles and without
-            // setting mediaName.
+            // the local file at mediaFilePath as a progressive stream, without subtitles and
+            // without setting mediaName.
             VideoNavigationSource.Download -> {
                 exoPlayer = ExoPlayer.Builder(this).build()
                 exoPlayer.playWhenReady = true
                 binding.videoView.player = exoPlayer
                 val mediaSource: MediaSource = ProgressiveMediaSource.Factory(
-                    DefaultHttpDataSource.Factory()
+                    DefaultDataSource.Factory(this)
                 ).createMediaSource(MediaItem.fromUri(Uri.parse(mediaFilePath)))
                 exoPlayer.setMediaSource(mediaSource)
             }

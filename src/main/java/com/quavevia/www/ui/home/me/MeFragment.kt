@@ -150,6 +150,9 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
         binding.lyWatchLaterId.setOnClickListener {
             findNavController().navigate(R.id.watchLaterFragment)
         }
+        binding.lyOfflineMediaId.setOnClickListener {
+            findNavController().navigate(R.id.offlineMediaFragment)
+        }
         // A view keeps only one click listener, so this replaces the one set in
         // visibilityUserInf(), which runs earlier in initView(). The token check here decides what
         // a tap does.
