@@ -134,7 +134,9 @@ class DownloadTest : AppTest() {
     /** Back to the me tab → offline media → taps the card showing [name]; returns the player intent the tap started, if any. */
     private fun playOffline(name: String): Intent? {
         (home as FragmentActivity).onBackPressedDispatcher.onBackPressed()
-        screenOf<MeFragment>(home).requireView().findViewById<View>(R.id.ly_offline_media_id).performClick()
+        val offline = screenOf<MeFragment>(home).requireView().findViewById<View>(R.id.ly_offline_media_id)
+        assertTrue(offline.isShown)
+        offline.performClick()
         val list = screenOf<OfflineMediaFragment>(home).requireView().findViewById<RecyclerView>(R.id.recyclerViewOffline)
         waitFor("$name in offline media") { texts(list).contains(name) }
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.card).performClick()
