@@ -98,6 +98,11 @@ final class Api {
         for (Wallet w : cat.d.wallets()) balances.put(w.walletNo(), w.balance());
         for (Catalogue.Booking b : cat.d.bookings())
             bookings.add(booking(b.id(), wallet(b.walletNo()), b.cinema(), "0", b.movieName(), b.price()));
+        cat.extras(0);
+    }
+
+    synchronized void extras(int count) {
+        cat.extras(count);
     }
 
     synchronized Object handle(Req r) {

@@ -98,6 +98,22 @@ final class Catalogue {
         return m;
     }
 
+    /** Adds count generated Kids movies and as many Kids series (ids from 1001 and 2001, rated 9.0, in no genre or
+     *  playlist), making lists long enough to page; count 0 leaves only the seeded titles. */
+    void extras(int count) {
+        for (List<Title> list : List.of(d.movies(), d.series())) list.removeIf(t -> t.id() > 1000);
+        movies.keySet().removeIf(id -> id > 1000);
+        series.keySet().removeIf(id -> id > 1000);
+        for (int i = 1; i <= count; i++)
+            for (boolean s : new boolean[]{false, true}) {
+                Title t = new Title((s ? 2000 : 1000) + i, (s ? "Extra Series " : "Extra Movie ") + i, "2010", List.of(),
+                        1, "UK", "Kids", 9.0, 100, "2010-01-01T00:00:00", false, "1h", List.of(), "Generated title.",
+                        s ? List.of(List.of("Episode")) : null);
+                (s ? d.series() : d.movies()).add(t);
+                (s ? series : movies).put(t.id(), t);
+            }
+    }
+
     // ---- lookups and queries ----
 
     Title movie(int id) {

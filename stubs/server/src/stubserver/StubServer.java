@@ -101,7 +101,7 @@ public final class StubServer {
     }
 
     /** Drops accounts, tokens, favorites, reports, requests, images and new bookings, restores wallet balances,
-     *  makes the main service available again and restores the default token lifetime. */
+     *  drops added titles, makes the main service available again and restores the default token lifetime. */
     public static synchronized void reset() {
         cinemaAvailable = true;
         tokenLifetime = defaultLifetime();
@@ -112,6 +112,12 @@ public final class StubServer {
      *  public-domain screens. */
     public static void setCinemaAvailable(boolean available) {
         cinemaAvailable = available;
+    }
+
+    /** Adds count generated Kids movies and as many Kids series, rated above the seeded titles, until reset():
+     *  lists long enough to page. */
+    public static void addTitles(int count) {
+        start().api.extras(count);
     }
 
     /** Lifetime of access tokens issued from now on. */
