@@ -362,7 +362,7 @@ class SeriesTabFragment(var mediaBrowserFragment: MediaBrowserFragment) : Hilt_S
                                 pageSize,
                                 genresIds,
                                 categoriesIds,
-                                ageFilter.toIntArray(),
+                                getAgeFilter,
                                 "imdbRating",
                                 "DESC",
                                 false
@@ -376,7 +376,7 @@ class SeriesTabFragment(var mediaBrowserFragment: MediaBrowserFragment) : Hilt_S
                                 pageSize,
                                 genresIds,
                                 categoriesIds,
-                                ageFilter.toIntArray(),
+                                getAgeFilter,
                                 sortBy,
                                 sortType,
                                 false
