@@ -1,0 +1,141 @@
+package com.quavevia.www.mediaBrowser
+
+import android.app.Activity
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.quavevia.www.AppTest
+import com.quavevia.www.R
+import com.quavevia.www.common.base.ui.BaseRvAdapter
+import com.quavevia.www.common.base.ui.HomeAdapter
+import com.quavevia.www.model.network.responses.HomeData
+import com.quavevia.www.search.back
+import com.quavevia.www.search.browser
+import com.quavevia.www.search.browserNames
+import com.quavevia.www.search.detailsTexts
+import com.quavevia.www.search.openSearchTab
+import com.quavevia.www.search.searchTab
+import com.quavevia.www.search.tapIn
+import com.quavevia.www.search.typeQuery
+import com.quavevia.www.ui.home.search.notifications.filter.FilterFragment
+import com.quavevia.www.ui.mediaBrowser.MediaBrowserFragment
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+
+/** J22-J24: the media browser's movie and series tabs for each source, paging, and sort. */
+class MediaBrowserTest : AppTest() {
+    private fun tab(home: Activity, index: Int) {
+        browser(home).findViewById<TabLayout>(R.id.result_tabs).getTabAt(index)!!.view.performClick()
+        idle()
+    }
+
+    private fun grid(home: Activity, id: Int) = browser(home).findViewById<RecyclerView>(id)
+
+    @Test
+    fun searchResultsOpenTheirDetailsAndStayOnReturn() {
+        val home = openSearchTab()
+        typeQuery(home, "ca", submit = true)
+        val names = listOf("Sandcastle Summer", "Cold Case Tango") to listOf("Castle of Echoes")
+        assertEquals(names, browserNames(home))
+        assertEquals(View.INVISIBLE, browser(home).findViewById<View>(R.id.btn_sort).visibility)
+        tapIn(grid(home, R.id.rv_movie), 1, R.id.media_card_card)
+        assertEquals("Cold Case Tango", detailsTexts(home).first())
+        back(home)
+        assertEquals(names, browserNames(home))
+        tab(home, 1)
+        tapIn(grid(home, R.id.rv_series), 0, R.id.media_card_card)
+        assertEquals("Castle of Echoes", detailsTexts(home).first())
+    }
+
+    @Test
+    fun aMixedPlaylistFromCollectionsListsItsMoviesAndSeries() {
+        val home = startApp()
+        tapTab(home, 1)
+        val playlists = screen(home).requireView().findViewById<RecyclerView>(R.id.dashboard_rv)
+        waitFor("the playlists") { (playlists.adapter?.itemCount ?: 0) > 0 }
+        val position = (playlists.adapter as BaseRvAdapter<*, *>).items.indexOfFirst { (it as HomeData).name == "Weekend Mix" }
+        playlists.scrollToPosition(position)
+        tapIn(playlists, position, R.id.media_collection_card)
+        assertEquals(listOf("Desert Signal", "Iron Valley", "Starlight Express Line") to listOf("Bubble Town", "Family Table"),
+            browserNames(home))
+    }
+
+    @Test
+    fun aMixedHomeSectionsMoreListsItsMoviesAndSeries() {
+        val home = startApp()
+        val sections = screen(home).requireView().findViewById<RecyclerView>(R.id.rv)
+        waitFor("the home sections") { (sections.adapter?.itemCount ?: 0) > 3 }
+        val position = (sections.adapter as HomeAdapter).items.indexOfFirst { it.name == "Weekend Mix" }
+        sections.scrollToPosition(position)
+        tapIn(sections, position, R.id.rv_more_btn)
+        assertEquals(listOf("Desert Signal", "Iron Valley", "Starlight Express Line") to listOf("Bubble Town", "Family Table"),
+            browserNames(home))
+    }
+
+    @Test
+    fun anActorFromTheDetailsListsTheActorsMoviesAndSeries() {
+        val home = openSearchTab()
+        typeQuery(home, "Iron")
+        val results = searchTab(home).findViewById<RecyclerView>(R.id.rv_live_search)
+        tapIn(results, 0, R.id.live_search_card)
+        detailsTexts(home)
+        val cast = screen(home).requireView().findViewById<RecyclerView>(R.id.rv_cast)
+        tapIn(cast, 1, R.id.media_collection_card)    // Adam Frost
+        assertEquals(listOf("Paper Moon Circus", "Iron Valley") to listOf("Bubble Town"), browserNames(home))
+        assertEquals("Adam Frost", texts(browser(home)).first())
+    }
+
+    /** From the search tab's filter: [choose] picks on the filter screen, then the browser shows the results. */
+    private fun filtered(choose: (View) -> Unit): Activity {
+        val home = openSearchTab()
+        searchTab(home).findViewById<View>(R.id.btn_filter).performClick()
+        val filter = screenOf<FilterFragment>(home).requireView()
+        val genres = filter.findViewById<RecyclerView>(R.id.geners_rv)
+        waitFor("genres") { (genres.adapter?.itemCount ?: 0) > 0 }
+        choose(filter)
+        filter.findViewById<View>(R.id.btn_show).performClick()
+        idle()
+        return home
+    }
+
+    private fun scrollToEnd(list: RecyclerView) {
+        list.smoothScrollToPosition(list.adapter!!.itemCount - 1)
+        waitFor("the end of the list") { list.scrollState == RecyclerView.SCROLL_STATE_IDLE && !list.canScrollVertically(1) }
+    }
+
+    @Test
+    fun filteredResultsLoadTheNextPageAtTheEndOfEachTab() {
+        StubServer.addTitles(20)
+        val home = filtered { it.findViewById<View>(R.id.kidsSw).performClick() }
+        val (movies, series) = browserNames(home, 20, 20)
+        assertEquals(20 to 20, movies.size to series.size)
+        scrollToEnd(grid(home, R.id.rv_movie))
+        assertEquals(listOf("Little Cloud", "Paper Moon Circus"), browserNames(home, 22).first.drop(20))
+        tab(home, 1)
+        scrollToEnd(grid(home, R.id.rv_series))
+        assertEquals(listOf("Bubble Town"), browserNames(home, 21, 21).second.drop(20))
+    }
+
+    private fun sort(home: Activity, direction: Int, field: Int) {
+        val before = screen(home)
+        browser(home).findViewById<View>(R.id.btn_sort).performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        listOf(direction, field, R.id.btn_ok).forEach { dialog.findViewById<View>(it).performClick() }
+        waitFor("the sorted browser") { screen(home) !== before && screen(home) is MediaBrowserFragment }
+    }
+
+    @Test
+    fun sortReloadsTheFilteredResultsByTheChosenFieldAndDirection() {
+        val home = filtered { tapIn(it.findViewById(R.id.geners_rv), 7, R.id.select_item) }    // Family
+        assertEquals(listOf("The Lantern Keeper", "Little Cloud", "Paper Moon Circus", "Sandcastle Summer") to
+            listOf("Bubble Town", "Family Table"), browserNames(home))
+        sort(home, R.id.sortASC, R.id.sortAlphabetic)
+        assertEquals(listOf("Little Cloud", "Paper Moon Circus", "Sandcastle Summer", "The Lantern Keeper") to
+            listOf("Bubble Town", "Family Table"), browserNames(home))
+        sort(home, R.id.sortDESC, R.id.sortRelease)
+        assertEquals(listOf("Little Cloud", "The Lantern Keeper", "Paper Moon Circus", "Sandcastle Summer") to
+            listOf("Family Table", "Bubble Town"), browserNames(home))
+    }
+}

@@ -1,0 +1,177 @@
+package com.quavevia.www.search
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.example.daggerhiltapp.ui.MainActivity.search.Search
+import com.quavevia.www.AppTest
+import com.quavevia.www.MainActivity
+import com.quavevia.www.R
+import com.quavevia.www.common.base.wrappers.ResponseWrapper
+import com.quavevia.www.common.common_details.Globle
+import com.quavevia.www.common.utils.ext.Constants
+import com.quavevia.www.model.roomdatabase.AppDatabase
+import com.quavevia.www.model.roomdatabase.SearchKeyWord
+import com.quavevia.www.ui.home.search.live.LiveSearchViewModule
+import com.quavevia.www.ui.home.search.notifications.NotificationsFragment
+import com.quavevia.www.ui.home.search.notifications.NotificationsViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import stubserver.StubServer
+
+/** J16-J19: the search tab's notifications, live search, submitted searches, recent searches and tags. */
+class SearchTabTest : AppTest() {
+    private val db get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())!!
+
+    private fun list(home: Activity, id: Int) = searchTab(home).findViewById<RecyclerView>(id)
+
+    private fun notifications(home: Activity) = list(home, R.id.rv_notification).also { rv ->
+        waitFor("the notifications") { (rv.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    private fun liveResults(home: Activity, query: String): RecyclerView {
+        typeQuery(home, query)
+        return list(home, R.id.rv_live_search).also { rv -> waitFor("live results") { (rv.adapter?.itemCount ?: 0) > 0 } }
+    }
+
+    @Test
+    fun notificationsListTheServersAndAMovieOneOpensItsDetails() {
+        val home = openSearchTab()
+        val rows = notifications(home)
+        assertTrue(texts(rows).containsAll(listOf("Desert Signal is now available", "New movie", "Welcome")))
+        tapIn(rows, 0, R.id.linear_ly)
+        assertEquals("Desert Signal", detailsTexts(home).first())
+    }
+
+    @Test
+    fun aSeriesNotificationOpensTheSeriesDetails() {
+        val home = openSearchTab()
+        tapIn(notifications(home), 1, R.id.linear_ly)
+        assertEquals("Falcon Street", detailsTexts(home).first())
+    }
+
+    @Test
+    fun aNotificationWithoutMediaShowsItsTextInADialog() {
+        val home = openSearchTab()
+        tapIn(notifications(home), 2, R.id.linear_ly)
+        val dialog = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(dialog.containsAll(listOf("Thanks for watching with us. New titles arrive every week.", "Welcome")))
+    }
+
+    @Test
+    fun kidsModeListsOnlyKidsNotificationsAndHidesTheFilter() {
+        launch(MainActivity::class.java).also { Globle.storeIntArrayPreference(Constants.AGE_FILTER, arrayListOf(0, 1), it) }
+        val home = openSearchTab()
+        assertEquals(listOf("Thanks for watching with us. New titles arrive every week.", "Welcome",
+            "New episodes of Bubble Town", "For kids"), texts(notifications(home)))
+        assertEquals(View.GONE, searchTab(home).findViewById<View>(R.id.btn_filter).visibility)
+        assertEquals(listOf("Sandcastle Summer", "Movie"), texts(liveResults(home, "an")))
+    }
+
+    @Test
+    fun typingListsMatchesAndATapOpensAndRecordsOne() {
+        val home = openSearchTab()
+        val results = liveResults(home, "an")
+        assertEquals(listOf("The Lantern Keeper", "Movie", "Sandcastle Summer", "Movie"), texts(results))
+        tapIn(results, 0, R.id.live_search_card)
+        assertEquals("The Lantern Keeper", detailsTexts(home).first())
+        waitFor("the recorded search") { db.searchModelDao().getListSearch().isNotEmpty() }
+        assertEquals(listOf(Triple(101, "Movie", "The Lantern Keeper")),
+            db.searchModelDao().getListSearch().map { Triple(it.itemId, it.mediaType, it.name) })
+    }
+
+    @Test
+    fun clearingTheQueryHidesTheLiveResults() {
+        val home = openSearchTab()
+        val results = liveResults(home, "an")
+        typeQuery(home, "")
+        assertEquals(View.GONE, results.visibility)
+    }
+
+    @Test
+    fun submittingSavesATagAndOpensTheBrowserWithMoviesAndSeries() {
+        val home = openSearchTab()
+        typeQuery(home, "ca", submit = true)
+        assertEquals(listOf("Sandcastle Summer", "Cold Case Tango") to listOf("Castle of Echoes"), browserNames(home))
+        assertEquals("ca", texts(browser(home)).first())
+        waitFor("the saved tag") { db.tagModeldao().getListSearch().map { it.name } == listOf("ca") }
+    }
+
+    @Test
+    fun recentSearchesAndTagsComeBackAndReopen() {
+        val home = openSearchTab()
+        tapIn(liveResults(home, "Iron"), 0, R.id.live_search_card)
+        detailsTexts(home)
+        back(home)
+        typeQuery(home, "Harbor", submit = true)
+        browserNames(home, series = 0)
+        back(home)
+        tapIn(list(home, R.id.rv_recent_search), 0, R.id.recent_poster)
+        assertEquals("Iron Valley", detailsTexts(home).first())
+        back(home)
+        tapIn(list(home, R.id.rv_tag), 0, R.id.text_tag)
+        assertEquals(listOf("Harbor Lights"), browserNames(home, series = 0).first)
+    }
+
+    private fun openWithStored(): Activity {
+        launch(MainActivity::class.java)
+        db.searchModelDao().insert(Search(null, 103, "Movie", "Desert Signal"))
+        db.searchModelDao().insert(Search(null, 201, "Series", "Falcon Street"))
+        db.tagModeldao().insert(SearchKeyWord("orchard"))
+        return openSearchTab()
+    }
+
+    @Test
+    fun aLongPressAsksAndDeletesOneRecentSearch() {
+        val home = openWithStored()
+        val recent = list(home, R.id.rv_recent_search)
+        waitFor("the recent searches") { recent.findViewHolderForAdapterPosition(0) != null }
+        recent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.recent_poster).performLongClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(listOf("Falcon Street"), db.searchModelDao().getListSearch().map { it.name })
+        assertEquals(1, recent.adapter!!.itemCount)
+    }
+
+    @Test
+    fun clearDeletesAllRecentSearchesAndTags() {
+        val home = openWithStored()
+        assertEquals(View.VISIBLE, searchTab(home).findViewById<View>(R.id.rl_layout).visibility)
+        searchTab(home).findViewById<View>(R.id.tv_clear).performClick()
+        waitFor("the cleared tables") {
+            db.searchModelDao().getListSearch().isEmpty() && db.tagModeldao().getListSearch().isEmpty()
+        }
+        waitFor("the hidden lists") { searchTab(home).findViewById<View>(R.id.rl_layout).visibility == View.GONE }
+    }
+
+    @Test
+    fun aTagsIconFillsTheQueryWithoutSubmittingIt() {
+        val home = openWithStored()
+        tapIn(list(home, R.id.rv_tag), 0, R.id.image_tag)
+        val results = list(home, R.id.rv_live_search)
+        waitFor("live results") { (results.adapter?.itemCount ?: 0) > 0 }
+        assertEquals(listOf("Midnight Orchard", "Movie"), texts(results))
+        assertTrue(screen(home) is NotificationsFragment)
+    }
+
+    @Test
+    fun whenTheServerRefusesTheSearchTabShowsNoResults() {
+        val home = startApp()
+        StubServer.setCinemaAvailable(false)
+        tapTab(home, 0)
+        typeQuery(home, "an")
+        val models = ViewModelProvider(screenOf<NotificationsFragment>(home))
+        waitFor("both refusals") {
+            models[NotificationsViewModel::class.java].notificationsObservable.value is ResponseWrapper.Failure &&
+                models[LiveSearchViewModule::class.java].searchObservable.value is ResponseWrapper.Failure
+        }
+        assertEquals(null, list(home, R.id.rv_notification).adapter)
+        assertEquals(null, list(home, R.id.rv_live_search).adapter)
+    }
+}
