@@ -79,18 +79,17 @@ class RegistrationFragment:BaseFragment<FragmentRegistrationBinding>(){
                     date = "$dayOfMonth/${month + 1}/$year"
                 }
                 Unit.toString()
-                val userName=edUsername.toString()
+                val userName=edUsername.text.toString()
                 userName.toRequestBody("text/plain".toMediaTypeOrNull())
-                val email=edEmail.toString()
+                val email=edEmail.text.toString()
                 email.toRequestBody("text/plain".toMediaTypeOrNull())
-                val password=edPassword.toString()
+                val password=edPassword.text.toString()
                 password.toRequestBody("text/plain".toMediaTypeOrNull())
-                val confirmPassword=edConfirmPassword.toString()
+                val confirmPassword=edConfirmPassword.text.toString()
                 confirmPassword.toRequestBody("text/plain".toMediaTypeOrNull())
                 date.toRequestBody("text/plain".toMediaTypeOrNull())
-                registrationViewModle.getRegister("demo_user",
-                    "demo_user@mail.example", "<password>",
-                    "<password>", "23-12-1987")
+                if (checkName() && checkEmail() && checkPassword() && checkConfirmPassword())
+                    registrationViewModle.getRegister(userName, email, password, confirmPassword, date)
                 // Observing with viewLifecycleOwner removes the observer when the view is
                 // destroyed, while the view model's data outlives it.
                 registrationViewModle.loginObservable.observe(viewLifecycleOwner) {

@@ -24,7 +24,6 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class LoginFragment : BaseFragment<FragmentLoginBinding>() {
 
-    private var registerUrl = "https://www.shop.example/Account/Register"
     private var forgotPassword = "https://www.shop.example/Account/ForgotPassword"
 
     override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginBinding
@@ -112,12 +111,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
         }
 
         binding.btnRegister.setOnClickListener {
-            try {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(registerUrl))
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                startActivity(intent)
-            } catch (_: Exception) {
-            }
+            findNavController().navigate(R.id.action_loginFragment_to_registrationFragment)
         }
 
         // The gradient runs diagonally from the text origin to (text width, text size). REPEAT
