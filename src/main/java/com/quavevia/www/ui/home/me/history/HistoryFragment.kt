@@ -142,7 +142,7 @@ class HistoryFragment : Hilt_HistoryFragment<FragmentHistroyBinding>() {
             intent.putExtra("ItemDuration", it.duration)
             intent.putExtra(Constants.VIDEO_AGE_ITEM, it.age)
             intent.putExtra(Constants.VIDEO_DESCRIPTION_ITEM, it.description)
-            intent.putExtra(Constants.VIDEO_IMDB_RATING_ITEM, it.imdbRating)
+            intent.putExtra(Constants.HISTORY_IMDB_RATING_ITEM, it.imdbRating)
             intent.putExtra(Constants.VIDEO_MEDIA_TYPE_ITEM, it.mediaType)
             intent.putExtra(Constants.VIDEO_PRODUCATION_YEAR_ITEM, it.productionYears)
             intent.putExtra(Constants.VIDEO_TRAILER_ITEM, it.trailerUrl)
