@@ -114,7 +114,8 @@ import com.quavevia.www.ui.mediaDetails.relatedSeries.SeriesViewModel
     //Show Toast Message
     fun Fragment.showToast(text: String? ) {
         // Posting to the main looper lets callers on any thread show the toast; context is read
-        // when the post runs.
+        // now, so the toast still shows when the fragment has left by the time the post runs.
+        val context = context
         Handler(Looper.getMainLooper()).post {
             Toast.makeText(context, text, Toast.LENGTH_LONG).show()
         }
