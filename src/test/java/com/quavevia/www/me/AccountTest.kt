@@ -1,0 +1,143 @@
+package com.quavevia.www.me
+
+import android.view.View
+import android.widget.ImageView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.quavevia.www.AppTest
+import com.quavevia.www.R
+import com.quavevia.www.common.common_details.Globle
+import com.quavevia.www.common.utils.ext.Constants
+import com.quavevia.www.ui.home.me.registration.Register.RegistrationFragment
+import com.quavevia.www.ui.home.me.registration.login.LoginFragment
+import com.quavevia.www.ui.mediaList.MediaListFragment
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import stubserver.StubServer
+import java.time.Duration
+
+/** J40 profile, J46 login, J47 registration, J48 token refresh, J49 logout (J53: the picture button stays hidden). */
+class AccountTest : AppTest() {
+    @Test
+    fun loggedOutProfileOffersLoginOnly() {
+        val texts = texts(openMe(startApp()).requireView())
+        assertTrue(texts.containsAll(listOf("PLEASE LOGIN", "Login")))
+        // requests are offered on API 30 and below only (RequestTest)
+        assertFalse(texts.contains("Favorite") || texts.contains("Logout") || texts.contains("Request"))
+    }
+
+    @Test
+    fun logsInAndRestartsToTheUsersProfile() {
+        register("Sara", "sara@mail.example", "secret1")
+        val home = logIn(startApp())
+        val me = openMe(home)
+        val texts = texts(me.requireView())
+        assertTrue(texts.containsAll(listOf("Sara", "Favorite", "Logout")))
+        assertFalse(texts.contains("Login"))
+        val picture = me.requireView().findViewById<ImageView>(R.id.userImage)
+        // the server's picture is 64x96; the placeholder is square
+        waitFor("the user's picture") { picture.drawable.run { intrinsicWidth * 3 == intrinsicHeight * 2 } }
+        assertEquals(View.GONE, me.requireView().findViewById<View>(R.id.imgChangeImage).visibility)
+        assertTrue(Globle.getPreference(Constants.REFRESH_TOKEN, "").isNotEmpty())
+    }
+
+    @Test
+    fun loginFormChecksItsFields() {
+        val home = startApp()
+        tap(openMe(home), R.id.ly_login_id)
+        val login = submitLogin(home, "sara@mail.example", " ")
+        assertEquals("Enter the Password", login.field(R.id.ed_password).error)
+        submitLogin(home, "", "secret1")
+        assertEquals("Enter email", login.field(R.id.ed_email).error)
+        submitLogin(home, "sara@mail", "secret1")
+        assertEquals("Enter correct email", login.field(R.id.ed_email).error)
+    }
+
+    @Test
+    fun refusedLoginStaysOnTheForm() {
+        register("Sara", "sara@mail.example", "secret1")
+        val home = startApp()
+        tap(openMe(home), R.id.ly_login_id)
+        submitLogin(home, "sara@mail.example", "wrong-password")
+        repeat(20) { idle() }
+        assertTrue(screen(home) is LoginFragment)
+        assertEquals("", Globle.getPreference(Constants.ACCESS_TOKEN, ""))
+    }
+
+    @Test
+    fun registersWithTheFormsValuesThenLogsInWithThem() {
+        val home = startApp()
+        tap(openMe(home), R.id.ly_login_id)
+        tap(screenOf<LoginFragment>(home), R.id.btn_register)
+        val form = fillRegistration(home, "Omar", "omar@mail.example", "secret2", "secret2")
+        waitFor("the account") { call("POST", "Auth/Login", json("omar@mail.example", "secret2")) == 200 }
+        form.requireActivity().onBackPressedDispatcher.onBackPressed()
+        submitLogin(home, "omar@mail.example", "secret2")
+        assertTrue(texts(openMe(restart(home)).requireView()).contains("Omar"))
+    }
+
+    @Test
+    fun registrationFormChecksItsFields() {
+        val home = startApp()
+        tap(openMe(home), R.id.ly_login_id)
+        tap(screenOf<LoginFragment>(home), R.id.btn_register)
+        val form = fillRegistration(home, "Omar", "omar@mail", "secret2", "secret2")
+        assertEquals("Enter correct email", form.field(R.id.ed_email).error)
+        fillRegistration(home, "Omar", "omar@mail.example", "secret2", "")
+        assertEquals("Enter The Password", form.field(R.id.ed_confirm_password).error)
+        repeat(20) { idle() }
+        assertEquals(400, call("POST", "Auth/Login", json("omar@mail.example", "secret2")))
+    }
+
+    @Test
+    fun logoutEndsTheSessionAndRestartsLoggedOut() {
+        register("Sara", "sara@mail.example", "secret1")
+        val home = logIn(startApp())
+        val refreshToken = Globle.getPreference(Constants.REFRESH_TOKEN, "")
+        tap(openMe(home), R.id.ly_logout_id)
+        val texts = texts(openMe(restart(home)).requireView())
+        assertTrue(texts.containsAll(listOf("PLEASE LOGIN", "Login")))
+        assertEquals("", Globle.getPreference(Constants.ACCESS_TOKEN, ""))
+        assertEquals(401, call("PUT", "Auth/Refresh-Token", FormBody.Builder().add("refreshToken", refreshToken).build()))
+    }
+
+    @Test
+    fun expiredAccessTokenIsRefreshedAndFavoritesStillLoad() {
+        register("Sara", "sara@mail.example", "secret1")
+        StubServer.setAccessTokenLifetime(Duration.ZERO)
+        val home = logIn(startApp())
+        StubServer.setAccessTokenLifetime(Duration.ofMinutes(15))
+        val refreshToken = Globle.getPreference(Constants.REFRESH_TOKEN, "")
+        assertEquals(200, call("POST", "Movies/Favorite?movieId=101", "".toRequestBody(), bearer = accessToken()))
+        tap(openMe(home), R.id.ly_favorite_id)
+        val list = screenOf<MediaListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_movie)
+        waitFor("the favorites") { list.adapter?.itemCount == 1 }
+        assertTrue(StubServer.calls().any { it.startsWith("PUT") && it.endsWith("Auth/Refresh-Token") })
+        assertNotEquals(refreshToken, Globle.getPreference(Constants.REFRESH_TOKEN, ""))
+    }
+
+    /** An access token of a second session of the test's user. */
+    private fun accessToken(): String = OkHttpClient().newCall(Request.Builder().url(API + "Auth/Login")
+        .post(json("sara@mail.example", "secret1")).build()).execute()
+        .use { JsonParser.parseString(it.body!!.string()).asJsonObject["accessToken"].asString }
+
+    private fun fillRegistration(home: android.app.Activity, name: String, email: String, password: String, confirm: String) =
+        screenOf<RegistrationFragment>(home).apply {
+            field(R.id.ed_username).setText(name)
+            field(R.id.ed_email).setText(email)
+            field(R.id.ed_password).setText(password)
+            field(R.id.ed_confirm_password).setText(confirm)
+            tap(this, R.id.btn_signup)
+        }
+
+    private fun json(email: String, password: String) =
+        """{"email":"$email","password":"$password"}""".toRequestBody("application/json".toMediaType())
+}
