@@ -35,7 +35,7 @@ class MyListsTest : AppTest() {
         val player = follow(home)
         assertTrue(player is VideoPlayerActivity)
         assertEquals(95_000L, player.findViewById<PlayerView>(R.id.video_view).player!!.currentPosition)
-        assertEquals(6.9, player.intent.getDoubleExtra(Constants.HISTORY_IMDB_RATING_ITEM, 0.0), 0.0)
+        assertEquals(6.9, player.intent.getDoubleExtra(Constants.VIDEO_IMDB_RATING_ITEM, 0.0), 0.0)
         card(history, 1).performLongClick()
         confirmDelete()
         assertEquals(listOf(102), db.historyDao().getListSearch().map { it.id })
