@@ -47,6 +47,7 @@ public final class StubServer {
     private static StubServer running;
     static volatile boolean cinemaAvailable = true;
     static volatile Duration tokenLifetime = defaultLifetime();
+    private static final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private final HttpsServer server;
     private final ExecutorService pool;
@@ -101,10 +102,11 @@ public final class StubServer {
     }
 
     /** Drops accounts, tokens, favorites, reports, requests, images and new bookings, restores wallet balances,
-     *  makes the main service available again and restores the default token lifetime. */
+     *  makes the main service available again, restores the default token lifetime and empties the request log. */
     public static synchronized void reset() {
         cinemaAvailable = true;
         tokenLifetime = defaultLifetime();
+        calls.clear();
         if (running != null) running.api.reset();
     }
 
@@ -122,6 +124,11 @@ public final class StubServer {
     /** The truststore the app's JVM trusts the server with (javax.net.ssl.trustStore). */
     public Path trustStore() {
         return dir.resolve("truststore.p12");
+    }
+
+    /** The requests served since the last reset, oldest first, each as "METHOD host/path?query". */
+    public static List<String> calls() {
+        return List.copyOf(calls);
     }
 
     /** Stored Cinema/UserReport bodies, oldest first. */
@@ -173,6 +180,7 @@ public final class StubServer {
         Media.Body out;
         try {
             Req req = new Req(ex);
+            calls.add(req.method + " " + req.host + ex.getRequestURI());
             try {
                 Object body = api.handle(req);
                 if (body instanceof Api.Reply reply) {
