@@ -64,7 +64,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     // onPause and cleared when scrolling goes idle, skips rebuilding the adapter
                     // on that replay.
                     if (!isNav) {
-                        homeAdapter = HomeAdapter(clickListener = { item ->
+                        // Later pages are appended to the adapter the list already shows.
+                        if (currentPage == 1) homeAdapter = HomeAdapter(clickListener = { item ->
                             ItemId = item.mediaId
                             if (HomeType.Posters.type == 0 && item.mediaType == "Movie") {
                                 vm_findMovies!!.getFindMovies(item.mediaId, ageFilter.toIntArray())
@@ -87,9 +88,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                 findNavController().navigate(R.id.mediaDetailsFragment)
                             }
                         }, moreClickListener = { item ->
+                            bundle.clear()
                             if (item.type!!.name == "Mixed") {
-                                // bundle is a field reused by every click, so keys put by an
-                                // earlier click stay alongside the ones added here.
                                 bundle.putSerializable(
                                     Constants.NAVIGATION_TO_MEDIA_BROWSER_TYPE,
                                     NavigationToMediaBrowserType.MixedHomeScreen
@@ -123,8 +123,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                             }
                         })
 
-                        // This is overwritten with each response's size, not summed across pages.
-                        totalCountNum = it.value.size
+                        // The items of this page's sections, overwritten with each response.
+                        totalCountNum = it.value.sumOf { section -> section.homeData?.size ?: 0 }
                         if (currentPage == 1) {
                             homeAdapter.setItems(it.value)
                             binding.rv.initView(homeAdapter)
@@ -150,7 +150,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
 
     }
 
-    // Size of the last loaded response, used to compute the page count
+    // Items in the last loaded response, used to compute the page count
     var totalCountNum = 0
 
     private fun initScrollListener() {
