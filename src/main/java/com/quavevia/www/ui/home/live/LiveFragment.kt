@@ -40,7 +40,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
                 is ResponseWrapper.Success -> {
                     Log.d("CategoryFragment", it.value.items.toString())
                     Log.d("CategoryFragment", "${it.toString()} success")
-                    // Appends to categories without clearing them first.
+                    categories.clear()
                     categories.addAll(it.value.items)
                     // Channels are only observed once at least one category exists, because
                     // sections are built per category.
@@ -67,6 +67,7 @@ class LiveFragment : BaseFragment<FragmentLiveBinding>() {
                     Log.d("", wrapperState.value.items.toString())
                     // channels holds the full unfiltered list. filter always searches this list,
                     // not what is currently shown.
+                    channels.clear()
                     channels.addAll(wrapperState.value.items)
                     PopulateCategories(channels)
                 }
