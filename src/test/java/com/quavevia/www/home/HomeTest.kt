@@ -22,6 +22,7 @@ import com.quavevia.www.ui.home.collection.CollectionFragment
 import com.quavevia.www.ui.home.home.HomeFragment
 import com.quavevia.www.ui.home.live.LiveFragment
 import com.quavevia.www.ui.home.me.MeFragment
+import com.quavevia.www.ui.home.me.history.HistoryFragment
 import com.quavevia.www.ui.home.search.notifications.NotificationsFragment
 import com.quavevia.www.ui.mediaBrowser.MediaBrowserFragment
 import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
@@ -107,6 +108,7 @@ class HomeTest : AppTest() {
 
     @Test
     fun moreOpensTheListOrBrowserTheSectionRoutesTo() {
+        addHistory(1, "PG")
         val home = startApp()
         more(home, 11)
         assertEquals(listOf("Family Night", "5"), shownList(home))
@@ -117,6 +119,9 @@ class HomeTest : AppTest() {
         more(home, 13)
         val browser = screenOf<MediaBrowserFragment>(home)
         assertEquals(3L, browser.requireArguments().getLong(Constants.PLAY_LIST_ID_KEY))
+        back(home)
+        more(home, 2)
+        screenOf<HistoryFragment>(home)
         back(home)
         more(home, 1)
         screenOf<CollectionFragment>(home)
