@@ -63,12 +63,11 @@ class EpisodeFragment : BaseFragment<FragmentEpisodeBinding>() {
             episodeList.clear()
             vm_Episode.getEpisode(seriesId, it)
         }
-        // Adds one entry per season number from 1 to seasonsNumber; for 3, setItems gets [1], [2]
-        // and [3] in turn. When seasonsNumber is 0 the range is empty and rvSeason gets no
-        // adapter.
+        // Adds one entry per season number from 1 to seasonsNumber; for 3, the chips are 1, 2 and
+        // 3. When seasonsNumber is 0 the range is empty and rvSeason gets no adapter.
         for (item in 1..seasonsNumber) {
             seasonAdapter.setItems(
-                listOf(item)
+                seasonAdapter.items + item
             )
             binding.rvSeason.initView(seasonAdapter, true)
         }
