@@ -429,7 +429,7 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                         // Failures still start the refresh flow after a delete or onPause.
                         if (!isNav) {
 
-                            totalCountNum = it.value.items.size
+                            totalCountNum = it.value.totalCount
                             if (currentPage == 1) {
                                 favoriteAdapter.setItems(it.value.items)
                                 populateData()
