@@ -1,0 +1,91 @@
+package com.quavevia.www.details
+
+import android.app.Activity
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import com.quavevia.www.R
+import com.quavevia.www.common.base.wrappers.ResponseWrapper
+import com.quavevia.www.ui.home.me.MeFragment
+import com.quavevia.www.ui.home.me.favorite.DeleteFavoriteMovieViewModel
+import com.quavevia.www.ui.home.me.favorite.FavoriteMovieViewModel
+import com.quavevia.www.ui.home.me.favorite.FavoriteViewModle
+import com.quavevia.www.ui.home.me.registration.login.LoginFragment
+import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
+import com.quavevia.www.ui.mediaList.MediaListFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
+import java.time.Duration
+
+/** J30 add a favorite (login gate, token refresh) and J38 the favorites list (open, delete). */
+class FavoritesTest : MediaScreens() {
+    @Test
+    fun favoriteWithoutLoginOpensLogin() {
+        val home = startApp()
+        tap(openLatestMovie(home), R.id.imgFavorite)
+        screenOf<LoginFragment>(home)
+    }
+
+    @Test
+    fun favoriteIsAddedOnTheServerAndALongPressDeletesIt() {
+        val home = loggedIn()
+        addLatestMovie(home)
+        assertEquals("Added to Favorite", ShadowToast.getTextOfLatestToast())
+        val favorites = openFavorites(home)
+        tapCard(list(favorites, R.id.rv_movie), 0, longPress = true)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Do you want to delete ?", texts(dialog.window!!.decorView).first())
+        dialog.findViewById<View>(R.id.btn_ok).performClick()
+        waitFor("the delete on the server") { done(ViewModelProvider(favorites)[DeleteFavoriteMovieViewModel::class.java].postFavoriteObservable.value) }
+        assertEquals(listOf("Favorite"), texts(favorites.requireView()))
+        home.onBackPressed()
+        tap(screenOf<MeFragment>(home), R.id.ly_favorite_id)
+        val reopened = screenOf<MediaListFragment>(home)
+        waitFor("the list loaded again") { done(ViewModelProvider(reopened)[FavoriteViewModle::class.java].favoriteObservable.value) }
+        assertEquals(listOf("Favorite"), texts(reopened.requireView()))
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedToAddAndListAFavorite() {
+        val home = loggedIn(Duration.ZERO)
+        addLatestMovie(home)
+        tapCard(list(openFavorites(home), R.id.rv_movie), 0)
+        assertTrue(texts(showing<MediaDetailsFragment>(home, "Sara Min").requireView()).contains("Starlight Express Line"))
+    }
+
+    @Test
+    fun refusedRefreshOpensLogin() {
+        val home = loggedIn(Duration.ZERO)
+        StubServer.reset() // the server forgets every session
+        tap(openLatestMovie(home), R.id.imgFavorite)
+        screenOf<LoginFragment>(home)
+    }
+
+    /** Registers, logs in through the favorite button's login screen (access tokens living [lifetime]) and
+     *  returns the restarted home screen; tokens issued later live 15 minutes. */
+    private fun loggedIn(lifetime: Duration = Duration.ofMinutes(15)): Activity {
+        register()
+        val home = startApp()
+        tap(openLatestMovie(home), R.id.imgFavorite)
+        StubServer.setAccessTokenLifetime(lifetime)
+        return logIn(home).also { StubServer.setAccessTokenLifetime(Duration.ofMinutes(15)) }
+    }
+
+    /** Favorites "Starlight Express Line" and waits for the server to take it. */
+    private fun addLatestMovie(home: Activity) {
+        val details = openLatestMovie(home)
+        tap(details, R.id.imgFavorite)
+        waitFor("the favorite saved") { done(ViewModelProvider(details)[FavoriteMovieViewModel::class.java].postFavoriteObservable.value) }
+    }
+
+    private fun done(state: ResponseWrapper<*>?) = state is ResponseWrapper.Success
+
+    private fun openFavorites(home: Activity): MediaListFragment {
+        tapTab(home, 4)
+        tap(screen(home), R.id.ly_favorite_id)
+        return showing(home, "7.6")
+    }
+}
