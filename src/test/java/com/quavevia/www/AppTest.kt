@@ -96,11 +96,19 @@ abstract class AppTest {
         return screen(activity) as F
     }
 
-    /** Taps the item at [position] of [list], once the list shows it. */
-    fun tapItem(list: RecyclerView, position: Int) {
-        waitFor("item $position of a list") { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idle()
+    /** Taps the item at [position] of [list], once the list holds it, scrolled into view. */
+    fun tapItem(list: RecyclerView, position: Int) = item(list, position).performClick().also { idle() }
+
+    /** Taps the view [id] in the item at [position] of [list], once the list holds it, scrolled into view. */
+    fun tapIn(list: RecyclerView, position: Int, id: Int) = item(list, position).findViewById<View>(id).performClick()
+        .also { idle() }
+
+    /** The view of the item at [position] of [list], once the list holds it, scrolled into view. */
+    fun item(list: RecyclerView, position: Int): View {
+        waitFor("item $position of a list") { (list.adapter?.itemCount ?: 0) > position }
+        list.scrollToPosition(position)
+        waitFor("item $position of a list in view") { list.findViewHolderForAdapterPosition(position) != null }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** The home screen's bottom navigation: taps tab [index] (0 search, 1 collections, 2 home, 3 live, 4 me). */

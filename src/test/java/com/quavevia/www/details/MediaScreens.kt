@@ -38,8 +38,7 @@ abstract class MediaScreens : AppTest() {
 
     /** Taps the card at [position] of [list] where it listens for taps (a card inside the item view). */
     fun tapCard(list: RecyclerView, position: Int, longPress: Boolean = false) {
-        waitFor("card $position of a list") { list.findViewHolderForAdapterPosition(position) != null }
-        val card = clickable(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
+        val card = clickable(item(list, position))!!
         if (longPress) card.performLongClick() else card.performClick()
         idle()
     }

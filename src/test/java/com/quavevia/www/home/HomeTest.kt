@@ -153,21 +153,11 @@ class HomeTest : AppTest() {
         return (homeList(home).adapter as HomeAdapter).items
     }
 
-    private fun row(home: Activity, index: Int): View {
-        val list = homeList(home)
-        waitFor("home row $index") { (list.adapter?.itemCount ?: 0) > index }
-        list.scrollToPosition(index)
-        waitFor("home row $index shown") { list.findViewHolderForAdapterPosition(index) != null }
-        return list.findViewHolderForAdapterPosition(index)!!.itemView
-    }
+    private fun row(home: Activity, index: Int): View = item(homeList(home), index)
 
     private fun rowList(home: Activity, index: Int): RecyclerView = row(home, index).findViewById(R.id.main_rv)
 
-    private fun tapCard(home: Activity, row: Int, position: Int) {
-        val cards = rowList(home, row)
-        waitFor("card $position") { cards.findViewHolderForAdapterPosition(position) != null }
-        cards.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.media_card_card).performClick()
-    }
+    private fun tapCard(home: Activity, row: Int, position: Int) = tapIn(rowList(home, row), position, R.id.media_card_card)
 
     private fun more(home: Activity, row: Int) = row(home, row).findViewById<View>(R.id.rv_more_btn).performClick()
 

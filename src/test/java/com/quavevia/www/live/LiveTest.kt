@@ -75,11 +75,7 @@ class LiveTest : AppTest() {
     private fun section(home: Activity, index: Int): RecyclerView =
         home.findViewById<ViewGroup>(R.id.mainLayout).getChildAt(index).findViewById(R.id.recyclerView)
 
-    private fun tapChannel(list: RecyclerView, position: Int) {
-        waitFor("channel $position") { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.card_image).performClick()
-        idle()
-    }
+    private fun tapChannel(list: RecyclerView, position: Int) = tapIn(list, position, R.id.card_image)
 
     private fun stream(player: Player) = player.currentMediaItem!!.localConfiguration!!.uri.toString()
 }

@@ -67,10 +67,7 @@ fun AppTest.logIn(home: Activity, email: String = "sara@mail.example", password:
 fun AppTest.restart(from: Activity): Activity = follow(follow(from)).also { check(it is HomeActivity) }
 
 /** The card of item [position] of [list], once the list shows it. */
-fun AppTest.card(list: RecyclerView, position: Int): View {
-    waitFor("item $position of a list") { list.findViewHolderForAdapterPosition(position) != null }
-    return list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById(R.id.media_card_card)
-}
+fun AppTest.card(list: RecyclerView, position: Int): View = item(list, position).findViewById(R.id.media_card_card)
 
 /** Answers the delete question of a long-pressed card. */
 fun AppTest.confirmDelete() {

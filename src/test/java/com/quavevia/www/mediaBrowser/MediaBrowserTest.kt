@@ -15,7 +15,6 @@ import com.quavevia.www.search.browserNames
 import com.quavevia.www.search.detailsTexts
 import com.quavevia.www.search.openSearchTab
 import com.quavevia.www.search.searchTab
-import com.quavevia.www.search.tapIn
 import com.quavevia.www.search.typeQuery
 import com.quavevia.www.ui.home.search.notifications.filter.FilterFragment
 import com.quavevia.www.ui.mediaBrowser.MediaBrowserFragment
@@ -56,7 +55,6 @@ class MediaBrowserTest : AppTest() {
         val playlists = screen(home).requireView().findViewById<RecyclerView>(R.id.dashboard_rv)
         waitFor("the playlists") { (playlists.adapter?.itemCount ?: 0) > 0 }
         val position = (playlists.adapter as BaseRvAdapter<*, *>).items.indexOfFirst { (it as HomeData).name == "Weekend Mix" }
-        playlists.scrollToPosition(position)
         tapIn(playlists, position, R.id.media_collection_card)
         assertEquals(listOf("Desert Signal", "Iron Valley", "Starlight Express Line") to listOf("Bubble Town", "Family Table"),
             browserNames(home))
@@ -68,7 +66,6 @@ class MediaBrowserTest : AppTest() {
         val sections = screen(home).requireView().findViewById<RecyclerView>(R.id.rv)
         waitFor("the home sections") { (sections.adapter?.itemCount ?: 0) > 3 }
         val position = (sections.adapter as HomeAdapter).items.indexOfFirst { it.name == "Weekend Mix" }
-        sections.scrollToPosition(position)
         tapIn(sections, position, R.id.rv_more_btn)
         assertEquals(listOf("Desert Signal", "Iron Valley", "Starlight Express Line") to listOf("Bubble Town", "Family Table"),
             browserNames(home))

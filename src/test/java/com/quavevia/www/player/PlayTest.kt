@@ -28,8 +28,7 @@ class PlayTest : PlayerScreens() {
         val home = startApp()
         pressPlay(home, 4, 0)
         val episodes = screenOf<EpisodeFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_episode)
-        waitFor("the episodes") { episodes.findViewHolderForAdapterPosition(1) != null }
-        episodes.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ly_row).performClick()
+        tapIn(episodes, 1, R.id.ly_row)
         val player = follow(home)
         assertEquals("https://cinema-api.example/media/video/episode-204102-480.mp4", stream(player))
         playTo(player, 500)

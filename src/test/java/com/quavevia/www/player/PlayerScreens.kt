@@ -20,19 +20,10 @@ import java.time.Duration
 /** Steps shared by the player's tests: home's rows, details' play button, the player and the history it keeps. */
 abstract class PlayerScreens : AppTest() {
     /** Home's rows from the server: 2 history, 3 latest movies (109 Starlight Express Line, 106 Little Cloud). */
-    fun homeRow(home: Activity, row: Int): RecyclerView {
-        val rows = screenOf<HomeFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv)
-        waitFor("home's row $row") { (rows.adapter?.itemCount ?: 0) > row }
-        rows.scrollToPosition(row)
-        idle()
-        return rows.findViewHolderForAdapterPosition(row)!!.itemView.findViewById(R.id.main_rv)
-    }
+    fun homeRow(home: Activity, row: Int): RecyclerView =
+        item(screenOf<HomeFragment>(home).requireView().findViewById(R.id.rv), row).findViewById(R.id.main_rv)
 
-    fun tapCard(list: RecyclerView, position: Int) {
-        waitFor("card $position") { list.findViewHolderForAdapterPosition(position) != null }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.media_card_card).performClick()
-        idle()
-    }
+    fun tapCard(list: RecyclerView, position: Int) = tapIn(list, position, R.id.media_card_card)
 
     /** Opens the details of home's card and presses play. */
     fun pressPlay(home: Activity, row: Int, position: Int) {

@@ -19,11 +19,3 @@ fun AppTest.tab(app: HomeActivityPublicDomain, item: Int) {
     app.findViewById<BottomNavigationView>(R.id.bottom_navigation_public_domain).findViewById<View>(item).performClick()
     idle()
 }
-
-/** Taps the view [id] in the item at [position] of [list], scrolled into view. */
-fun AppTest.tapIn(list: RecyclerView, position: Int, id: Int) {
-    list.scrollToPosition(position)
-    waitFor("item $position of a list") { list.findViewHolderForAdapterPosition(position) != null }
-    list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
-    idle()
-}

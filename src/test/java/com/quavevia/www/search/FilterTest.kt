@@ -25,7 +25,6 @@ class FilterTest : AppTest() {
     /** Taps the check box of row [position] (the server's order) of the list [id]. */
     private fun toggle(filter: View, id: Int, position: Int) {
         val list = filter.findViewById<RecyclerView>(id)
-        list.scrollToPosition(position)
         tapIn(list, position, R.id.select_item)
     }
 

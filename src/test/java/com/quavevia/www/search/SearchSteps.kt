@@ -26,13 +26,6 @@ fun AppTest.typeQuery(home: Activity, query: String, submit: Boolean = false) {
     idle()
 }
 
-/** Taps the view [id] inside row [position] of [list], once the row is shown. */
-fun AppTest.tapIn(list: RecyclerView, position: Int, id: Int) {
-    waitFor("row $position of a list") { list.findViewHolderForAdapterPosition(position) != null }
-    list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
-    idle()
-}
-
 fun AppTest.back(home: Activity) {
     (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
     idle()

@@ -131,8 +131,7 @@ class SearchTabTest : AppTest() {
     fun aLongPressAsksAndDeletesOneRecentSearch() {
         val home = openWithStored()
         val recent = list(home, R.id.rv_recent_search)
-        waitFor("the recent searches") { recent.findViewHolderForAdapterPosition(0) != null }
-        recent.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.recent_poster).performLongClick()
+        item(recent, 0).findViewById<View>(R.id.recent_poster).performLongClick()
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         assertEquals(listOf("Falcon Street"), db.searchModelDao().getListSearch().map { it.name })
