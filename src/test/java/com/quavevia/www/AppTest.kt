@@ -3,6 +3,8 @@ package com.quavevia.www
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -109,6 +111,17 @@ abstract class AppTest {
         list.scrollToPosition(position)
         waitFor("item $position of a list in view") { list.findViewHolderForAdapterPosition(position) != null }
         return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** A finger drag upwards over [list]. */
+    fun swipeUp(list: RecyclerView) {
+        val t = SystemClock.uptimeMillis()
+        val x = list.width / 2f
+        val y = list.height * 0.9f
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        for (i in 1..8) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y - i * list.height / 10f, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - 0.8f * list.height, 0))
+        idle()
     }
 
     /** The home screen's bottom navigation: taps tab [index] (0 search, 1 collections, 2 home, 3 live, 4 me). */

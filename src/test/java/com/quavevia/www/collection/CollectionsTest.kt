@@ -1,8 +1,6 @@
 package com.quavevia.www.collection
 
 import android.app.Activity
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.SearchView
@@ -68,15 +66,4 @@ class CollectionsTest : AppTest() {
 
     private fun grid(home: Activity): RecyclerView =
         screenOf<CollectionFragment>(home).requireView().findViewById(R.id.dashboard_rv)
-
-    /** A finger drag upwards over [list]. */
-    private fun swipeUp(list: RecyclerView) {
-        val t = SystemClock.uptimeMillis()
-        val x = list.width / 2f
-        val y = list.height * 0.9f
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..8) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y - i * list.height / 10f, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - 0.8f * list.height, 0))
-        idle()
-    }
 }

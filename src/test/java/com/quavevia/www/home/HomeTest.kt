@@ -4,8 +4,6 @@ import android.app.Activity
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -175,15 +173,4 @@ class HomeTest : AppTest() {
     }
 
     private fun summaries() = StubServer.calls().filter { "Cinema/Summary" in it }
-
-    /** A finger drag upwards over [list]. */
-    private fun swipeUp(list: RecyclerView) {
-        val t = SystemClock.uptimeMillis()
-        val x = list.width / 2f
-        val y = list.height * 0.9f
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..8) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x, y - i * list.height / 10f, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - 0.8f * list.height, 0))
-        idle()
-    }
 }

@@ -205,7 +205,7 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), PlayerControlView.Visibi
                 // read.
                 mediaFilePath = intents.getStringExtra(Constants.VIDEO_PATH_720).toString()
                 Log.d("outputMovieDispaly",myFile.toString())
-                imdbRating =intents.getDoubleExtra(Constants.HISTORY_IMDB_RATING_ITEM,0.0)
+                imdbRating =intents.getDoubleExtra(Constants.VIDEO_IMDB_RATING_ITEM,0.0)
                 description =intents.getStringExtra(Constants.VIDEO_DESCRIPTION_ITEM).toString()
 
             }

@@ -117,7 +117,7 @@ class OfflineMediaFragment :
                 intent.putExtra(Constants.VIDEO_ID_PATH, it.id)
                 intent.putExtra(Constants.VIDEO_LANGUAGE_PATH, it.language).toString()
                 intent.putExtra(Constants.VIDEO_DESCRIPTION_ITEM, it.description)
-                intent.putExtra(Constants.HISTORY_IMDB_RATING_ITEM, it.imdbRating)
+                intent.putExtra(Constants.VIDEO_IMDB_RATING_ITEM, it.imdbRating)
                 startActivity(intent)
             }
 
