@@ -41,7 +41,7 @@ class SettingsTest : AppTest() {
         tap(openMe(home), R.id.ly_setting)
         ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_cache).performClick()
         home = restart(home)
-        assertEquals(emptyList<Int>(), Globle.getIntArrayPrefs(Constants.AGE_FILTER))
+        assertEquals(null, Globle.getIntArrayPrefs(Constants.AGE_FILTER))
         assertEquals(Color.BLACK, background(openMe(home)))
     }
 

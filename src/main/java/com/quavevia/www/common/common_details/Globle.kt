@@ -53,12 +53,12 @@ object Globle {
         editor.apply()
     }
 
-    fun getIntArrayPrefs(key:String):ArrayList<Int>{
+    fun getIntArrayPrefs(key:String):ArrayList<Int>?{
         val gson = Gson()
         // The TypeToken keeps the Int element type that erasure would drop. A list never stored
-        // reads as empty, the same as the default age setting.
+        // reads as null.
         return gson.fromJson(
-            QuaveviaModule.sharedPref.getString(key,"[]").toString(),
+            QuaveviaModule.sharedPref.getString(key,null)?.toString(),
             object : TypeToken<ArrayList<Int>>() {}.type
         )
     }

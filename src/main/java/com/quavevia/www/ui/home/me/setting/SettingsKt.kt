@@ -232,7 +232,7 @@ fun Fragment.Settings(fragId: Int) {
         val arrayList = Globle.getIntArrayPrefs(Constants.AGE_FILTER)
         val value = Globle.getPreference(Constants.THEMES,"")
         // Navigates to mainActivity only if both values read back as cleared.
-        if(arrayList.isEmpty()  && value==""){
+        if(arrayList == null  && value==""){
             findNavController().navigate(R.id.mainActivity)
             dialog.dismiss()
 
