@@ -33,7 +33,7 @@ data class MediaFile (
     val description: String,
 
     @SerializedName("IMDbRating")
-    val iMDbRating: String,
+    val IMDbRating: String,
 
     @SerializedName("ReleaseYear")
     val ReleaseYear: String,

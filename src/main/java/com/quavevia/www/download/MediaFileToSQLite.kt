@@ -44,7 +44,7 @@ class MediaFileToSQLite {
             subtitlePath = movie.subtitlePath,
             Actors = movie.actors,
             description = movie.description,
-            iMDbRating = movie.imdbRating.toString(),
+            IMDbRating = movie.imdbRating.toString(),
             ReleaseYear = movie.releaseYear,
             ProductionYear = movie.productionYears,
             Featured = movie.featured,

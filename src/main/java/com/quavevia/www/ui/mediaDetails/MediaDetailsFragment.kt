@@ -690,10 +690,13 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
             val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
             val download = { quality: QualityType ->
                 val mediaFile = MediaFileToSQLite().ConvertMediaFileToSQLiteFile(movieObj, quality.name)
-                appDatabase.offlineMedia().insertFile(mediaFile)
-                appDatabase.offlineMediaModelDao().insert(OfflineMedia(name, description, geners, imdbRating,
-                    imgPath, language, mediaFile.path, objId, releaseYear, subtitle))
-                requireContext().startService(Intent(requireContext(), ServerDownload::class.java))
+                // A movie recorded before is already downloading or downloaded.
+                if (appDatabase.offlineMedia().getFilebyFileId(mediaFile.id.toLong()).isEmpty()) {
+                    appDatabase.offlineMedia().insertFile(mediaFile)
+                    appDatabase.offlineMediaModelDao().insert(OfflineMedia(name, description, geners, imdbRating,
+                        imgPath, language, mediaFile.path, objId, releaseYear, subtitle))
+                    requireContext().startService(Intent(requireContext(), ServerDownload::class.java))
+                }
                 dialog.dismiss()
             }
             dialogBinding.btnSd.setOnClickListener { download(QualityType.Quality480) }

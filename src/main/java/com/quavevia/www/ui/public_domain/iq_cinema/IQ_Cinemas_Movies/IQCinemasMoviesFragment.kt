@@ -62,7 +62,7 @@ class IQCinemasMoviesFragment :
         }
         else{
             iqCinemaMoviesAadapter= IQCinemaMoviesAadapter{
-                CallBookingMovieApi(callBooking,0,it.movieName,it.iraqiCinemaId,getIQCinemaData.englishName,8000.0)
+                CallBookingMovieApi(callBooking,0,it.movieName,it.iraqiCinemaId,"",8000.0)
                 showDeleteAlert("Booking movie done with charge 8,000 IQD for booking")
 
             }
