@@ -1,26 +1,42 @@
 package com.quavevia.www
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import androidx.activity.ComponentActivity
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevia.www.model.roomdatabase.AppDatabase
+import com.quavevia.www.ui.home.HomeActivity
+import com.quavevia.www.ui.home.home.HomeFragment
+import com.quavevia.www.ui.home.me.MeFragment
+import com.quavevia.www.ui.home.me.history.HistoryFragment
+import com.quavevia.www.ui.home.me.registration.login.LoginFragment
+import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.StubServer
 import java.time.Duration
+
+/** The stand-in server's API root, for requests a test sends as another client would. */
+const val API = "https://cinema-api.example/api/v1/"
 
 /**
  * Runs the app under Robolectric as the host would: the stand-in server up (unless -Dserver=off), the app started
@@ -98,6 +114,93 @@ abstract class AppTest {
         return screen(activity) as F
     }
 
+    /** Waits for the nav host to show a [F] whose texts include [text]. */
+    inline fun <reified F : Fragment> showing(activity: Activity, text: String): F {
+        waitFor("${F::class.java.simpleName} showing $text") {
+            val s = screen(activity)
+            s is F && s.view != null && texts(s.requireView()).contains(text)
+        }
+        return screen(activity) as F
+    }
+
+    /** Waits for the details screen to show its title's data and returns its texts, the name first. */
+    fun detailsTexts(activity: Activity): List<String> {
+        val details = screenOf<MediaDetailsFragment>(activity).requireView()
+        waitFor("the details") { texts(details).size > 3 }
+        return texts(details)
+    }
+
+    /** Taps the view [id] of [screen]. */
+    fun tap(screen: Fragment, id: Int) {
+        screen.requireView().findViewById<View>(id).performClick()
+        idle()
+    }
+
+    /** The system's back button. */
+    fun back(activity: Activity) {
+        (activity as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    /** Home's section [index] in the server's order (1 collections, 2 history, 3 latest movies, 4 latest series,
+     *  7 featured movies, 10 top series, 11 family night, 13 weekend mix), scrolled into view. */
+    fun homeSection(home: Activity, index: Int): View =
+        item(screenOf<HomeFragment>(home).requireView().findViewById(R.id.rv), index)
+
+    /** The cards of home's section [index]. */
+    fun homeRow(home: Activity, index: Int): RecyclerView = homeSection(home, index).findViewById(R.id.main_rv)
+
+    /** Taps the "more" button of home's section [index]. */
+    fun more(home: Activity, index: Int) = homeSection(home, index).findViewById<View>(R.id.rv_more_btn).performClick()
+
+    /** The me tab's history: the grid of watched titles. */
+    fun historyScreen(home: Activity): RecyclerView {
+        tapTab(home, 4)
+        tap(screenOf<MeFragment>(home), R.id.ly_history_id)
+        return screenOf<HistoryFragment>(home).requireView().findViewById(R.id.recyclerViewOffline)
+    }
+
+    /** Answers the delete question of a long-pressed card. */
+    fun confirmDelete() {
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
+    /** Taps (or long-presses) the item at [position] of [list] where it listens: its first view with a tap listener. */
+    fun tapCard(list: RecyclerView, position: Int, longPress: Boolean = false) {
+        val card = clickable(item(list, position))!!
+        if (longPress) card.performLongClick() else card.performClick()
+        idle()
+    }
+
+    private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v else
+        (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
+
+    /** Sends one request to the stand-in server, as another client would, and returns its status. */
+    fun call(method: String, path: String, body: okhttp3.RequestBody? = null, bearer: String? = null): Int =
+        OkHttpClient().newCall(Request.Builder().url(API + path).method(method, body)
+            .apply { bearer?.let { header("Authorization", "Bearer $it") } }.build()).execute().use { it.code }
+
+    /** Creates an account on the server, as the app's registration form does. */
+    fun register(name: String = "Sara", email: String = EMAIL, password: String = PASSWORD) {
+        val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("UserName", name)
+            .addFormDataPart("Email", email).addFormDataPart("Password", password)
+            .addFormDataPart("ConfirmPassword", password).build()
+        check(call("POST", "Auth/Register", form) == 200)
+    }
+
+    /** Fills the login form [home] shows and sends it. */
+    fun submitLogin(home: Activity, email: String = EMAIL, password: String = PASSWORD): LoginFragment {
+        val login = screenOf<LoginFragment>(home)
+        login.requireView().findViewById<EditText>(R.id.ed_email).setText(email)
+        login.requireView().findViewById<EditText>(R.id.ed_password).setText(password)
+        tap(login, R.id.btn_login)
+        return login
+    }
+
+    /** Follows a restart through MainActivity and its splash to the home screen. */
+    fun restart(from: Activity): Activity = follow(follow(from)).also { check(it is HomeActivity) }
+
     /** Taps the item at [position] of [list], once the list holds it, scrolled into view. */
     fun tapItem(list: RecyclerView, position: Int) = item(list, position).performClick().also { idle() }
 
@@ -140,4 +243,9 @@ abstract class AppTest {
     }
 
     fun texts(activity: Activity): List<String> = texts(activity.window.decorView)
+
+    companion object {
+        const val EMAIL = "sara@mail.example"
+        const val PASSWORD = "secret1"
+    }
 }

@@ -1,16 +1,15 @@
 package com.quavevia.www.collection
 
 import android.app.Activity
-import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevia.www.AppTest
 import com.quavevia.www.R
 import com.quavevia.www.common.common_details.Globle
 import com.quavevia.www.common.utils.ext.Constants
+import com.quavevia.www.search.browserNames
 import com.quavevia.www.ui.home.collection.CollectionFragment
-import com.quavevia.www.ui.mediaBrowser.MediaBrowserFragment
+import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
 import com.quavevia.www.ui.mediaList.MediaListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,16 +49,20 @@ class CollectionsTest : AppTest() {
         assertFalse("Late Night Crime" in texts(home))
     }
 
+    /** J12 each route: a series collection lists its series, which open their details (J37); a mixed one opens the
+     *  browser on its movies and series (J22/J23 mixed source). Movie collections: lists/MediaListTest. */
     @Test
     fun openingACollectionShowsItsTitles() {
         val home = collections()
-        tapItem(grid(home), 3)
-        val list = screenOf<MediaListFragment>(home).requireView()
-        waitFor("Award Winners' movies") { list.findViewById<RecyclerView>(R.id.rv_movie).adapter?.itemCount == 4 }
-        assertEquals("Award Winners", list.findViewById<TextView>(R.id.tv_title).text)
-        (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        tapItem(grid(home), 4)
-        assertEquals(5, screenOf<MediaBrowserFragment>(home).requireArguments().getInt("PlayListIdKey"))
+        tapItem(grid(home), 1)
+        val list = showing<MediaListFragment>(home, "Binge Worthy")
+        tapCard(list.requireView().findViewById(R.id.rv_movie), 0)
+        assertTrue(texts(showing<MediaDetailsFragment>(home, "Daniel Hart").requireView()).contains("Falcon Street"))
+        back(home)
+        back(home)
+        tapItem(grid(home), 2)
+        assertEquals(listOf("Desert Signal", "Iron Valley", "Starlight Express Line") to listOf("Bubble Town", "Family Table"),
+            browserNames(home))
     }
 
     private fun collections(): Activity = startApp().also { tapTab(it, 1) }

@@ -9,32 +9,21 @@ import com.quavevia.www.common.utils.ext.Constants
 import com.quavevia.www.model.local.VideoNavigationSource
 import com.quavevia.www.model.roomdatabase.AppDatabase
 import com.quavevia.www.model.roomdatabase.history.History
-import com.quavevia.www.ui.home.me.watchLater.WatchLaterFragment
 import com.quavevia.www.ui.mediaDetails.ImdbWebViewFragment
-import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
 import com.quavevia.www.ui.mediaDetails.series_episodes.EpisodeFragment
-import com.quavevia.www.ui.player.VideoPlayerActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** The details screen's buttons: J28 play, J29 episodes, J31 watch later, J32 share, J33 trailer, J34 IMDb, J35 report. */
+/**
+ * The details screen's buttons: J29 episodes, J32 share, J33 trailer, J34 IMDb, J35 report (J28 play: player/PlayTest;
+ * J31 watch later: me/MyListsTest).
+ */
 class DetailsActionsTest : MediaScreens() {
     private val media = "https://cinema-api.example/media"
-
-    @Test
-    fun playOpensThePlayerOnTheMoviesStream() {
-        val home = startApp()
-        tap(openLatestMovie(home), R.id.btn_play)
-        val player = shadowOf(home).nextStartedActivity
-        assertEquals(VideoPlayerActivity::class.java.name, player.component!!.className)
-        assertEquals(VideoNavigationSource.CurrentVideo, player.getSerializableExtra("VideoNavigationSource"))
-        assertEquals("$media/video/movie-109-480.mp4", player.getStringExtra("moviePathKey"))
-    }
 
     @Test
     fun seriesPlayListsEpisodesBySeasonMarksWatchedOnesAndPlaysOne() {
@@ -56,17 +45,6 @@ class DetailsActionsTest : MediaScreens() {
         assertEquals(VideoNavigationSource.Episode, player.getSerializableExtra("VideoNavigationSource"))
         assertEquals("$media/video/episode-201202-480.mp4", player.getStringExtra("ItemPathKey"))
         assertEquals(201202, player.getIntExtra(Constants.VIDEO_EPSODE_ID, 0))
-    }
-
-    @Test
-    fun watchLaterSavesTheTitleAndReopensIt() {
-        val home = startApp()
-        tap(openLatestMovie(home), R.id.btnWatchLater)
-        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Added to Watch Later" }
-        tapTab(home, 4)
-        tap(screen(home), R.id.ly_watch_later_id)
-        tapCard(list(showing<WatchLaterFragment>(home, "7.6"), R.id.rv_movie), 0)
-        assertTrue(texts(showing<MediaDetailsFragment>(home, "Sara Min").requireView()).contains("Starlight Express Line"))
     }
 
     @Test

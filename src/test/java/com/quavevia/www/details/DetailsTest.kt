@@ -1,79 +1,31 @@
 package com.quavevia.www.details
 
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import androidx.test.platform.app.InstrumentationRegistry
-import com.google.android.material.tabs.TabLayout
-import com.onesignal.NotificationOpenedReceiver
 import com.quavevia.www.R
-import com.quavevia.www.ui.home.collection.CollectionFragment
 import com.quavevia.www.ui.mediaBrowser.MediaBrowserFragment
 import com.quavevia.www.ui.mediaBrowser.movieTab.MovieTabFragment
-import com.quavevia.www.ui.mediaBrowser.seriesTab.SeriesTabFragment
 import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
-import com.quavevia.www.ui.mediaList.MediaListFragment
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** J25 details for each way the app opens them, J26 related titles, J27 an actor's filmography. */
+/**
+ * J06/J25 a home card's details, J26 related titles, J27 an actor's filmography. Details opened from elsewhere:
+ * a push (push/NotificationOpenTest), a random title (me/ProfileTest), a list (lists/MediaListTest,
+ * collection/CollectionsTest), the browser (mediaBrowser/MediaBrowserTest), favorites (FavoritesTest).
+ */
 class DetailsTest : MediaScreens() {
+    /** J06 and J25: a home movie or series card opens its details, refreshed from the server's Find. */
     @Test
     fun homeCardShowsTheTitleRefreshedFromTheServer() {
-        val details = openLatestMovie(startApp())
+        val home = startApp()
         assertEquals(
             listOf("Starlight Express Line", "2024", "PG", "Korean", "7.6", "11000", "[SciFi, Adventure]",
                 "A night train takes its passengers somewhere that is not on the map.", "Cast", "Sara Min"),
-            texts(details.requireView()).take(10)
+            texts(openLatestMovie(home).requireView()).take(10)
         )
-    }
-
-    @Test
-    fun seriesPlaylistOpensSeriesDetails() {
-        val home = startApp()
-        tapTab(home, 1)
-        tapCard(list(screenOf<CollectionFragment>(home), R.id.dashboard_rv), 1)
-        tapCard(list(showing<MediaListFragment>(home, "Binge Worthy"), R.id.rv_movie), 0)
-        assertTrue(texts(showing<MediaDetailsFragment>(home, "Daniel Hart").requireView()).contains("Falcon Street"))
-    }
-
-    @Test
-    fun mixedPlaylistsSeriesTabOpensSeriesDetails() {
-        val home = startApp()
-        tapTab(home, 1)
-        tapCard(list(screenOf<CollectionFragment>(home), R.id.dashboard_rv), 2)
-        val browser = showing<MediaBrowserFragment>(home, "Series")
-        browser.requireView().findViewById<TabLayout>(R.id.result_tabs).getTabAt(1)!!.select()
-        idle()
-        tapCard(list(browser.childFragmentManager.fragments.first { it is SeriesTabFragment }, R.id.rv_series), 0)
-        assertTrue(texts(showing<MediaDetailsFragment>(home, "Adam Frost").requireView()).contains("Bubble Town"))
-    }
-
-    @Test
-    fun randomMovieOpensItsDetails() {
-        val home = startApp()
-        tapTab(home, 4)
-        tap(screen(home), R.id.ly_random_movies_id)
-        showing<MediaDetailsFragment>(home, "Cast").also { d ->
-            waitFor("the random movie's cast") { (list(d, R.id.rv_cast).adapter?.itemCount ?: 0) > 0 }
-        }
-    }
-
-    @Test
-    fun openedPushNotificationOpensItsTitle() {
-        val home = startApp()
-        val payload = JSONObject().put("alert", "Desert Signal is now available").put("custom", JSONObject()
-            .put("i", "5b6a1f0e-0000-4000-8000-000000000103")
-            .put("a", JSONObject().put("id", "103").put("mediaType", "movie")).toString())
-        launch(NotificationOpenedReceiver::class.java, Intent(home, NotificationOpenedReceiver::class.java)
-            .putExtra("onesignalData", payload.toString()).putExtra("androidNotificationId", 7))
-        // The app's handler brings the running home screen to the front with the title's id and type.
-        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(home, intent)
-        assertTrue(texts(showing<MediaDetailsFragment>(home, "Lina Haddad").requireView()).contains("Desert Signal"))
+        back(home)
+        assertEquals("Falcon Street", texts(openLatestSeries(home, 1, "Daniel Hart").requireView()).first())
     }
 
     @Test
@@ -90,6 +42,7 @@ class DetailsTest : MediaScreens() {
         assertTrue(texts(showing<MediaDetailsFragment>(home, "Elena Ruiz").requireView()).contains("Family Table"))
     }
 
+    /** J27, and the browser's actor source (J22/J23): the cast member's movies and series, which open their details. */
     @Test
     fun castMemberOpensTheActorsMoviesAndSeriesWhichOpenTheirDetails() {
         val home = startApp()

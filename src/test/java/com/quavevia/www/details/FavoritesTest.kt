@@ -5,6 +5,8 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.quavevia.www.R
 import com.quavevia.www.common.base.wrappers.ResponseWrapper
+import com.quavevia.www.common.common_details.Globle
+import com.quavevia.www.common.utils.ext.Constants
 import com.quavevia.www.ui.home.me.MeFragment
 import com.quavevia.www.ui.home.me.favorite.DeleteFavoriteMovieViewModel
 import com.quavevia.www.ui.home.me.favorite.FavoriteMovieViewModel
@@ -13,6 +15,7 @@ import com.quavevia.www.ui.home.me.registration.login.LoginFragment
 import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
 import com.quavevia.www.ui.mediaList.MediaListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
@@ -20,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.Duration
 
-/** J30 add a favorite (login gate, token refresh) and J38 the favorites list (open, delete). */
+/** J30 add a favorite (login gate, token refresh), J38/J45 the favorites list (open, delete), J48 token refresh. */
 class FavoritesTest : MediaScreens() {
     @Test
     fun favoriteWithoutLoginOpensLogin() {
@@ -41,19 +44,22 @@ class FavoritesTest : MediaScreens() {
         dialog.findViewById<View>(R.id.btn_ok).performClick()
         waitFor("the delete on the server") { done(ViewModelProvider(favorites)[DeleteFavoriteMovieViewModel::class.java].postFavoriteObservable.value) }
         assertEquals(listOf("Favorite"), texts(favorites.requireView()))
-        home.onBackPressed()
+        back(home)
         tap(screenOf<MeFragment>(home), R.id.ly_favorite_id)
         val reopened = screenOf<MediaListFragment>(home)
         waitFor("the list loaded again") { done(ViewModelProvider(reopened)[FavoriteViewModle::class.java].favoriteObservable.value) }
         assertEquals(listOf("Favorite"), texts(reopened.requireView()))
     }
 
+    /** J30 and J38 with J48: an expired access token is refreshed (the new refresh token kept) to add and list. */
     @Test
     fun expiredTokenIsRefreshedToAddAndListAFavorite() {
         val home = loggedIn(Duration.ZERO)
+        val refreshToken = Globle.getPreference(Constants.REFRESH_TOKEN, "")
         addLatestMovie(home)
         tapCard(list(openFavorites(home), R.id.rv_movie), 0)
         assertTrue(texts(showing<MediaDetailsFragment>(home, "Sara Min").requireView()).contains("Starlight Express Line"))
+        assertNotEquals(refreshToken, Globle.getPreference(Constants.REFRESH_TOKEN, ""))
     }
 
     @Test
@@ -71,7 +77,8 @@ class FavoritesTest : MediaScreens() {
         val home = startApp()
         tap(openLatestMovie(home), R.id.imgFavorite)
         StubServer.setAccessTokenLifetime(lifetime)
-        return logIn(home).also { StubServer.setAccessTokenLifetime(Duration.ofMinutes(15)) }
+        submitLogin(home)
+        return restart(home).also { StubServer.setAccessTokenLifetime(Duration.ofMinutes(15)) }
     }
 
     /** Favorites "Starlight Express Line" and waits for the server to take it. */

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.ui.PlayerView
 import com.quavevia.www.AppTest
@@ -121,7 +120,7 @@ class DownloadTest : AppTest() {
     private fun openRandom(item: Int): MediaDetailsFragment {
         home = startApp()
         tapTab(home, 4)
-        screenOf<MeFragment>(home).requireView().findViewById<View>(item).performClick()
+        tap(screenOf<MeFragment>(home), item)
         return screenOf<MediaDetailsFragment>(home)
     }
 
@@ -133,7 +132,7 @@ class DownloadTest : AppTest() {
 
     /** Back to the me tab → offline media → taps the card showing [name]; returns the player intent the tap started, if any. */
     private fun playOffline(name: String): Intent? {
-        (home as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        back(home)
         val offline = screenOf<MeFragment>(home).requireView().findViewById<View>(R.id.ly_offline_media_id)
         assertTrue(offline.isShown)
         offline.performClick()

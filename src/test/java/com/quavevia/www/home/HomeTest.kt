@@ -4,10 +4,8 @@ import android.app.Activity
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.activity.ComponentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevia.www.AppTest
 import com.quavevia.www.R
@@ -22,8 +20,8 @@ import com.quavevia.www.ui.home.live.LiveFragment
 import com.quavevia.www.ui.home.me.MeFragment
 import com.quavevia.www.ui.home.me.history.HistoryFragment
 import com.quavevia.www.ui.home.search.notifications.NotificationsFragment
+import com.quavevia.www.search.browserNames
 import com.quavevia.www.ui.mediaBrowser.MediaBrowserFragment
-import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
 import com.quavevia.www.ui.mediaList.MediaListFragment
 import np.com.susanthapa.curved_bottom_navigation.CurvedBottomNavigationView
 import org.junit.Assert.assertEquals
@@ -32,7 +30,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 
-/** J02 bottom navigation, J05 home sections, J06 cards, J07 "more", J08 playlist circles. */
+/** J02 bottom navigation, J05 home sections, J07 "more", J08 playlist circles (J06 cards: details/DetailsTest). */
 class HomeTest : AppTest() {
     @Test
     fun bottomNavigationSwitchesTabsStartingOnHome() {
@@ -64,8 +62,8 @@ class HomeTest : AppTest() {
         assertEquals(listOf("Posters", "Collections", "History", "Latest Movies", "Latest Series", "Most Movies",
             "Most Series", "Featured Movies", "Featured Series", "Top Movies", "Top Series", "Family Night",
             "Binge Worthy", "Weekend Mix"), sections(home).map { it.name })
-        assertEquals(2, rowList(home, 2).adapter!!.itemCount)
-        assertEquals("Movies and Series for the Weekend", row(home, 13).findViewById<TextView>(R.id.rv_title).text)
+        assertEquals(2, homeRow(home, 2).adapter!!.itemCount)
+        assertEquals("Movies and Series for the Weekend", homeSection(home, 13).findViewById<TextView>(R.id.rv_title).text)
     }
 
     @Test
@@ -76,7 +74,7 @@ class HomeTest : AppTest() {
         val home = startApp()
         val ages = sections(home).filter { it.name != "Collections" }.flatMap { it.homeData!! }.map { it.age }
         assertTrue(ages.toString(), ages.isNotEmpty() && ages.all { it == "Kids" || it == "G" })
-        assertEquals(1, rowList(home, 2).adapter!!.itemCount)
+        assertEquals(1, homeRow(home, 2).adapter!!.itemCount)
     }
 
     @Test
@@ -94,16 +92,7 @@ class HomeTest : AppTest() {
         assertEquals(asked, summaries().size)
     }
 
-    @Test
-    fun tappingACardOpensTheDetailsOfThatMovieOrSeries() {
-        val home = startApp()
-        tapCard(home, 3, 0)
-        waitFor("movie 109's details") { screen(home) is MediaDetailsFragment && "Starlight Express Line" in texts(home) }
-        back(home)
-        tapCard(home, 4, 0)
-        waitFor("series 204's details") { screen(home) is MediaDetailsFragment && "Seoul Night Shift" in texts(home) }
-    }
-
+    /** J07 each route, with the browser's source for a mixed section (J22/J23 MixedHomeScreen). */
     @Test
     fun moreOpensTheListOrBrowserTheSectionRoutesTo() {
         addHistory(1, "PG")
@@ -115,8 +104,8 @@ class HomeTest : AppTest() {
         assertEquals(listOf("Latest Movies", "12"), shownList(home))
         back(home)
         more(home, 13)
-        val browser = screenOf<MediaBrowserFragment>(home)
-        assertEquals(3L, browser.requireArguments().getLong(Constants.PLAY_LIST_ID_KEY))
+        assertEquals(listOf("Desert Signal", "Iron Valley", "Starlight Express Line") to listOf("Bubble Town", "Family Table"),
+            browserNames(home))
         back(home)
         more(home, 2)
         screenOf<HistoryFragment>(home)
@@ -128,10 +117,10 @@ class HomeTest : AppTest() {
     @Test
     fun playlistCircleOpensThatPlaylist() {
         val home = startApp()
-        tapItem(rowList(home, 1), 1)
+        tapItem(homeRow(home, 1), 1)
         assertEquals(listOf("Binge Worthy", "4"), shownList(home))
         back(home)
-        tapItem(rowList(home, 1), 2)
+        tapItem(homeRow(home, 1), 2)
         val browser = screenOf<MediaBrowserFragment>(home)
         assertEquals(3, browser.requireArguments().getInt("PlayListIdKey"))
         waitFor("the mixed playlist's movies") { "Movies" in texts(home) && texts(home).size > 3 }
@@ -151,25 +140,12 @@ class HomeTest : AppTest() {
         return (homeList(home).adapter as HomeAdapter).items
     }
 
-    private fun row(home: Activity, index: Int): View = item(homeList(home), index)
-
-    private fun rowList(home: Activity, index: Int): RecyclerView = row(home, index).findViewById(R.id.main_rv)
-
-    private fun tapCard(home: Activity, row: Int, position: Int) = tapIn(rowList(home, row), position, R.id.media_card_card)
-
-    private fun more(home: Activity, row: Int) = row(home, row).findViewById<View>(R.id.rv_more_btn).performClick()
-
     /** The media list on screen: its title and, once loaded, how many titles it shows. */
     private fun shownList(home: Activity): List<String> {
         val list = screenOf<MediaListFragment>(home).requireView()
         val grid = list.findViewById<RecyclerView>(R.id.rv_movie)
         waitFor("the list's titles") { (grid.adapter?.itemCount ?: 0) > 0 }
         return listOf(list.findViewById<TextView>(R.id.tv_title).text.toString(), grid.adapter!!.itemCount.toString())
-    }
-
-    private fun back(home: Activity) {
-        (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-        screenOf<HomeFragment>(home)
     }
 
     private fun summaries() = StubServer.calls().filter { "Cinema/Summary" in it }

@@ -1,6 +1,5 @@
 package com.quavevia.www.lists
 
-import android.view.View
 import com.quavevia.www.MainActivity
 import com.quavevia.www.R
 import com.quavevia.www.common.common_details.Globle
@@ -13,8 +12,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J37 a playlist's grid and J39 a home section's list. Each card shows its rating and year. */
+/**
+ * J37 a playlist's grid (opened from collections, J12) and J39 a home section's list. Each card shows its rating and
+ * year. The routes into lists: home/HomeTest (J07, J08), collection/CollectionsTest (J12).
+ */
 class MediaListTest : MediaScreens() {
+    /** J12 and J37: a movie collection lists its movies, which open their details. */
     @Test
     fun playlistListsItsMoviesWhichOpenTheirDetails() {
         val home = startApp()
@@ -35,16 +38,9 @@ class MediaListTest : MediaScreens() {
     }
 
     @Test
-    fun dynamicHomeSectionListsItsPlaylist() {
-        val home = startApp()
-        row(home, "Family Night Picks").findViewById<View>(R.id.rv_more_btn).performClick()
-        assertEquals("Family Night", texts(showing<MediaListFragment>(home, "7.9").requireView()).first())
-    }
-
-    @Test
     fun homeSectionListsTheServersTitlesSortedByItsOrder() {
         val home = startApp()
-        row(home, "Top Series").findViewById<View>(R.id.rv_more_btn).performClick()
+        more(home, 10)
         assertEquals(listOf("Top Series", "8.5", "2021", "8.3", "2022", "8.0", "2019", "7.7", "2018", "7.2", "2020", "6.9", "2023"),
             texts(showing<MediaListFragment>(home, "8.5").requireView()))
     }
@@ -52,7 +48,7 @@ class MediaListTest : MediaScreens() {
     @Test
     fun featuredSectionListsOnlyFeaturedTitles() {
         val home = startApp()
-        row(home, "Featured Movies").findViewById<View>(R.id.rv_more_btn).performClick()
+        more(home, 7)
         assertEquals(listOf("Featured Movies", "7.6", "2024", "7.8", "2022", "7.4", "2021", "6.9", "2019", "6.8", "2017"),
             texts(showing<MediaListFragment>(home, "7.6").requireView()))
     }

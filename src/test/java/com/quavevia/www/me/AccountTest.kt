@@ -2,29 +2,24 @@ package com.quavevia.www.me
 
 import android.view.View
 import android.widget.ImageView
-import androidx.recyclerview.widget.RecyclerView
-import com.google.gson.JsonParser
 import com.quavevia.www.AppTest
 import com.quavevia.www.R
 import com.quavevia.www.common.common_details.Globle
 import com.quavevia.www.common.utils.ext.Constants
 import com.quavevia.www.ui.home.me.registration.Register.RegistrationFragment
 import com.quavevia.www.ui.home.me.registration.login.LoginFragment
-import com.quavevia.www.ui.mediaList.MediaListFragment
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import stubserver.StubServer
-import java.time.Duration
 
-/** J40 profile, J46 login, J47 registration, J48 token refresh, J49 logout (J53: the picture button stays hidden). */
+/**
+ * J40 profile, J46 login, J47 registration, J49 logout (J53: the picture button stays hidden). J48 token refresh:
+ * details/FavoritesTest.
+ */
 class AccountTest : AppTest() {
     @Test
     fun loggedOutProfileOffersLoginOnly() {
@@ -36,9 +31,8 @@ class AccountTest : AppTest() {
 
     @Test
     fun logsInAndRestartsToTheUsersProfile() {
-        register("Sara", "sara@mail.example", "secret1")
-        val home = logIn(startApp())
-        val me = openMe(home)
+        register()
+        val me = openMe(logIn(startApp()))
         val texts = texts(me.requireView())
         assertTrue(texts.containsAll(listOf("Sara", "Favorite", "Logout")))
         assertFalse(texts.contains("Login"))
@@ -53,20 +47,20 @@ class AccountTest : AppTest() {
     fun loginFormChecksItsFields() {
         val home = startApp()
         tap(openMe(home), R.id.ly_login_id)
-        val login = submitLogin(home, "sara@mail.example", " ")
+        val login = submitLogin(home, EMAIL, " ")
         assertEquals("Enter the Password", login.field(R.id.ed_password).error)
-        submitLogin(home, "", "secret1")
+        submitLogin(home, "", PASSWORD)
         assertEquals("Enter email", login.field(R.id.ed_email).error)
-        submitLogin(home, "sara@mail", "secret1")
+        submitLogin(home, "sara@mail", PASSWORD)
         assertEquals("Enter correct email", login.field(R.id.ed_email).error)
     }
 
     @Test
     fun refusedLoginStaysOnTheForm() {
-        register("Sara", "sara@mail.example", "secret1")
+        register()
         val home = startApp()
         tap(openMe(home), R.id.ly_login_id)
-        submitLogin(home, "sara@mail.example", "wrong-password")
+        submitLogin(home, EMAIL, "wrong-password")
         repeat(20) { idle() }
         assertTrue(screen(home) is LoginFragment)
         assertEquals("", Globle.getPreference(Constants.ACCESS_TOKEN, ""))
@@ -77,9 +71,9 @@ class AccountTest : AppTest() {
         val home = startApp()
         tap(openMe(home), R.id.ly_login_id)
         tap(screenOf<LoginFragment>(home), R.id.btn_register)
-        val form = fillRegistration(home, "Omar", "omar@mail.example", "secret2", "secret2")
+        fillRegistration(home, "Omar", "omar@mail.example", "secret2", "secret2")
         waitFor("the account") { call("POST", "Auth/Login", json("omar@mail.example", "secret2")) == 200 }
-        form.requireActivity().onBackPressedDispatcher.onBackPressed()
+        back(home)
         submitLogin(home, "omar@mail.example", "secret2")
         assertTrue(texts(openMe(restart(home)).requireView()).contains("Omar"))
     }
@@ -99,7 +93,7 @@ class AccountTest : AppTest() {
 
     @Test
     fun logoutEndsTheSessionAndRestartsLoggedOut() {
-        register("Sara", "sara@mail.example", "secret1")
+        register()
         val home = logIn(startApp())
         val refreshToken = Globle.getPreference(Constants.REFRESH_TOKEN, "")
         tap(openMe(home), R.id.ly_logout_id)
@@ -108,26 +102,6 @@ class AccountTest : AppTest() {
         assertEquals("", Globle.getPreference(Constants.ACCESS_TOKEN, ""))
         assertEquals(401, call("PUT", "Auth/Refresh-Token", FormBody.Builder().add("refreshToken", refreshToken).build()))
     }
-
-    @Test
-    fun expiredAccessTokenIsRefreshedAndFavoritesStillLoad() {
-        register("Sara", "sara@mail.example", "secret1")
-        StubServer.setAccessTokenLifetime(Duration.ZERO)
-        val home = logIn(startApp())
-        StubServer.setAccessTokenLifetime(Duration.ofMinutes(15))
-        val refreshToken = Globle.getPreference(Constants.REFRESH_TOKEN, "")
-        assertEquals(200, call("POST", "Movies/Favorite?movieId=101", "".toRequestBody(), bearer = accessToken()))
-        tap(openMe(home), R.id.ly_favorite_id)
-        val list = screenOf<MediaListFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_movie)
-        waitFor("the favorites") { list.adapter?.itemCount == 1 }
-        assertTrue(StubServer.calls().any { it.startsWith("PUT") && it.endsWith("Auth/Refresh-Token") })
-        assertNotEquals(refreshToken, Globle.getPreference(Constants.REFRESH_TOKEN, ""))
-    }
-
-    /** An access token of a second session of the test's user. */
-    private fun accessToken(): String = OkHttpClient().newCall(Request.Builder().url(API + "Auth/Login")
-        .post(json("sara@mail.example", "secret1")).build()).execute()
-        .use { JsonParser.parseString(it.body!!.string()).asJsonObject["accessToken"].asString }
 
     private fun fillRegistration(home: android.app.Activity, name: String, email: String, password: String, confirm: String) =
         screenOf<RegistrationFragment>(home).apply {

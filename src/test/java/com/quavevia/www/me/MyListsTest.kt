@@ -2,9 +2,7 @@ package com.quavevia.www.me
 
 import android.app.Activity
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.exoplayer2.ui.PlayerView
 import com.quavevia.www.AppTest
 import com.quavevia.www.R
 import com.quavevia.www.common.common_details.Globle
@@ -14,29 +12,27 @@ import com.quavevia.www.model.roomdatabase.history.History
 import com.quavevia.www.ui.home.me.history.HistoryFragment
 import com.quavevia.www.ui.home.me.watchLater.WatchLaterFragment
 import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
-import com.quavevia.www.ui.player.VideoPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 
-/** J44 history and J55 watch later: the me tab's lists kept in the local database. */
+/**
+ * J44 history and J55 watch later: the me tab's lists kept in the local database. Resuming from history:
+ * player/HistoryTest.
+ */
 class MyListsTest : AppTest() {
     private val db get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())!!
 
     @Test
-    fun historyResumesATitleAndDeletesOneOrAll() {
+    fun historyDeletesOneTitleOrAll() {
         val home = startApp()
-        played(102, "Paper Moon Circus", "Kids", 95_000.0)
-        played(105, "Midnight Orchard", "R", 0.0)
-        val history = history(home)
+        played(102, "Paper Moon Circus", "Kids")
+        played(105, "Midnight Orchard", "R")
+        val history = historyScreen(home)
         assertEquals(2, history.adapter!!.itemCount)
-        card(history, 0).performClick()
-        val player = follow(home)
-        assertTrue(player is VideoPlayerActivity)
-        assertEquals(95_000L, player.findViewById<PlayerView>(R.id.video_view).player!!.currentPosition)
-        assertEquals(6.9, player.intent.getDoubleExtra(Constants.VIDEO_IMDB_RATING_ITEM, 0.0), 0.0)
-        card(history, 1).performLongClick()
+        tapCard(history, 1, longPress = true)
         confirmDelete()
         assertEquals(listOf(102), db.historyDao().getListSearch().map { it.id })
         tap(screenOf<HistoryFragment>(home), R.id.btnDeleteAll)
@@ -47,38 +43,36 @@ class MyListsTest : AppTest() {
     fun kidsModeShowsOnlyKidsHistoryAndHidesDeleteAll() {
         val home = startApp()
         Globle.storeIntArrayPreference(Constants.AGE_FILTER, arrayListOf(0, 1), home)
-        played(102, "Paper Moon Circus", "Kids", 0.0)
-        played(105, "Midnight Orchard", "R", 0.0)
-        assertEquals(1, history(home).adapter!!.itemCount)
+        played(102, "Paper Moon Circus", "Kids")
+        played(105, "Midnight Orchard", "R")
+        assertEquals(1, historyScreen(home).adapter!!.itemCount)
         assertEquals(View.INVISIBLE, screenOf<HistoryFragment>(home).requireView().findViewById<View>(R.id.btnDeleteAll).visibility)
     }
 
+    /** J31 and J55: the details screen's watch-later button saves the title, which the list opens and deletes. */
     @Test
     fun watchLaterListsASavedTitleOpensItAndDeletesIt() {
         val home = startApp()
         tap(openMe(home), R.id.ly_random_movies_id)
-        val name = titleOf(screenOf(home))
+        val name = detailsTexts(home).first()
         tap(screenOf<MediaDetailsFragment>(home), R.id.btnWatchLater)
-        (home as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor("the toast") { ShadowToast.getTextOfLatestToast() == "Added to Watch Later" }
+        back(home)
         tap(screenOf(home), R.id.ly_watch_later_id)
-        val list = screenOf<WatchLaterFragment>(home).requireView().findViewById<RecyclerView>(R.id.rv_movie)
-        card(list, 0).performClick()
-        idle()
-        assertEquals(name, titleOf(screenOf(home)))
-        home.onBackPressedDispatcher.onBackPressed()
-        card(screenOf<WatchLaterFragment>(home).requireView().findViewById(R.id.rv_movie), 0).performLongClick()
+        tapCard(watchLater(home), 0)
+        assertEquals(name, detailsTexts(home).first())
+        back(home)
+        tapCard(watchLater(home), 0, longPress = true)
         confirmDelete()
         assertTrue(db.watchLaterDao().getListSearch().isEmpty())
     }
 
-    private fun played(id: Int, name: String, age: String, position: Double) {
-        val video = "https://cinema-api.example/media/video/movie-$id-720.mp4"
-        db.historyDao().insert(History(id, name, "", position, video, "", "English", "2019", 5_000_000, video, video,
-            video, "", age, "", 6.9, "Movie", "2019", "", 100, 0))
-    }
+    private fun watchLater(home: Activity): RecyclerView =
+        screenOf<WatchLaterFragment>(home).requireView().findViewById(R.id.rv_movie)
 
-    private fun history(home: Activity): RecyclerView {
-        tap(openMe(home), R.id.ly_history_id)
-        return screenOf<HistoryFragment>(home).requireView().findViewById(R.id.recyclerViewOffline)
+    private fun played(id: Int, name: String, age: String) {
+        val video = "https://cinema-api.example/media/video/movie-$id-720.mp4"
+        db.historyDao().insert(History(id, name, "", 0.0, video, "", "English", "2019", 5_000_000, video, video,
+            video, "", age, "", 6.9, "Movie", "2019", "", 100, 0))
     }
 }

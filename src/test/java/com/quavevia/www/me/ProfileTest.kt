@@ -8,7 +8,6 @@ import com.quavevia.www.common.utils.ext.Constants
 import com.quavevia.www.ui.home.home.HomeFragment
 import com.quavevia.www.ui.home.me.AboutFragment
 import com.quavevia.www.ui.home.me.MeFragment
-import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,12 +23,13 @@ class ProfileTest : AppTest() {
         screenOf<HomeFragment>(home)
     }
 
+    /** J42 and J25: the random movie opens in details, asked for with the stored age filter. */
     @Test
     fun randomMovieOpensATitleTheServerPicksForTheStoredAgeFilter() {
         val home = startApp()
         Globle.storeIntArrayPreference(Constants.AGE_FILTER, arrayListOf(0, 1), home)
         tap(openMe(home), R.id.ly_random_movies_id)
-        val title = titleOf(screenOf(home))
+        val title = detailsTexts(home).first()
         assertTrue(title, title in listOf("Paper Moon Circus", "Little Cloud", "The Quiet Library", "Sandcastle Summer"))
         assertTrue(StubServer.calls().any { it.endsWith("Movies/Random?ageFilter=0&ageFilter=1") })
     }
@@ -38,7 +38,7 @@ class ProfileTest : AppTest() {
     fun randomSeriesOpensASeriesTheServerPicks() {
         val home = startApp()
         tap(openMe(home), R.id.ly_random_series_id)
-        val title = titleOf(screenOf(home))
+        val title = detailsTexts(home).first()
         assertTrue(title, title in listOf("Falcon Street", "Bubble Town", "The Spice Road", "Seoul Night Shift",
             "Castle of Echoes", "Family Table"))
     }

@@ -6,13 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.quavevia.www.AppTest
 import com.quavevia.www.R
-import com.quavevia.www.common.base.ui.BaseRvAdapter
-import com.quavevia.www.common.base.ui.HomeAdapter
-import com.quavevia.www.model.network.responses.HomeData
-import com.quavevia.www.search.back
+import com.quavevia.www.model.roomdatabase.AppDatabase
 import com.quavevia.www.search.browser
 import com.quavevia.www.search.browserNames
-import com.quavevia.www.search.detailsTexts
 import com.quavevia.www.search.openSearchTab
 import com.quavevia.www.search.searchTab
 import com.quavevia.www.search.typeQuery
@@ -20,10 +16,15 @@ import com.quavevia.www.ui.home.search.notifications.filter.FilterFragment
 import com.quavevia.www.ui.mediaBrowser.MediaBrowserFragment
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** J22-J24: the media browser's movie and series tabs for each source, paging, and sort. */
+/**
+ * J22-J24: the media browser's movie and series tabs for the search (J18), filter and sorted sources, paging and sort.
+ * The mixed sources: home/HomeTest (J07 more) and collection/CollectionsTest (J12); the actor source:
+ * details/DetailsTest (J27).
+ */
 class MediaBrowserTest : AppTest() {
     private fun tab(home: Activity, index: Int) {
         browser(home).findViewById<TabLayout>(R.id.result_tabs).getTabAt(index)!!.view.performClick()
@@ -32,12 +33,16 @@ class MediaBrowserTest : AppTest() {
 
     private fun grid(home: Activity, id: Int) = browser(home).findViewById<RecyclerView>(id)
 
+    /** J18 and the search source: a submitted search is kept as a tag and lists the matching movies and series. */
     @Test
-    fun searchResultsOpenTheirDetailsAndStayOnReturn() {
+    fun submittedSearchIsKeptAndItsResultsOpenTheirDetailsAndStayOnReturn() {
         val home = openSearchTab()
         typeQuery(home, "ca", submit = true)
         val names = listOf("Sandcastle Summer", "Cold Case Tango") to listOf("Castle of Echoes")
         assertEquals(names, browserNames(home))
+        assertEquals("ca", texts(browser(home)).first())
+        val tags = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())!!.tagModeldao()
+        waitFor("the saved tag") { tags.getListSearch().map { it.name } == listOf("ca") }
         assertEquals(View.INVISIBLE, browser(home).findViewById<View>(R.id.btn_sort).visibility)
         tapIn(grid(home, R.id.rv_movie), 1, R.id.media_card_card)
         assertEquals("Cold Case Tango", detailsTexts(home).first())
@@ -46,42 +51,6 @@ class MediaBrowserTest : AppTest() {
         tab(home, 1)
         tapIn(grid(home, R.id.rv_series), 0, R.id.media_card_card)
         assertEquals("Castle of Echoes", detailsTexts(home).first())
-    }
-
-    @Test
-    fun aMixedPlaylistFromCollectionsListsItsMoviesAndSeries() {
-        val home = startApp()
-        tapTab(home, 1)
-        val playlists = screen(home).requireView().findViewById<RecyclerView>(R.id.dashboard_rv)
-        waitFor("the playlists") { (playlists.adapter?.itemCount ?: 0) > 0 }
-        val position = (playlists.adapter as BaseRvAdapter<*, *>).items.indexOfFirst { (it as HomeData).name == "Weekend Mix" }
-        tapIn(playlists, position, R.id.media_collection_card)
-        assertEquals(listOf("Desert Signal", "Iron Valley", "Starlight Express Line") to listOf("Bubble Town", "Family Table"),
-            browserNames(home))
-    }
-
-    @Test
-    fun aMixedHomeSectionsMoreListsItsMoviesAndSeries() {
-        val home = startApp()
-        val sections = screen(home).requireView().findViewById<RecyclerView>(R.id.rv)
-        waitFor("the home sections") { (sections.adapter?.itemCount ?: 0) > 3 }
-        val position = (sections.adapter as HomeAdapter).items.indexOfFirst { it.name == "Weekend Mix" }
-        tapIn(sections, position, R.id.rv_more_btn)
-        assertEquals(listOf("Desert Signal", "Iron Valley", "Starlight Express Line") to listOf("Bubble Town", "Family Table"),
-            browserNames(home))
-    }
-
-    @Test
-    fun anActorFromTheDetailsListsTheActorsMoviesAndSeries() {
-        val home = openSearchTab()
-        typeQuery(home, "Iron")
-        val results = searchTab(home).findViewById<RecyclerView>(R.id.rv_live_search)
-        tapIn(results, 0, R.id.live_search_card)
-        detailsTexts(home)
-        val cast = screen(home).requireView().findViewById<RecyclerView>(R.id.rv_cast)
-        tapIn(cast, 1, R.id.media_collection_card)    // Adam Frost
-        assertEquals(listOf("Paper Moon Circus", "Iron Valley") to listOf("Bubble Town"), browserNames(home))
-        assertEquals("Adam Frost", texts(browser(home)).first())
     }
 
     /** From the search tab's filter: [choose] picks on the filter screen, then the browser shows the results. */

@@ -9,8 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J60: while playing, the title and position go to the local history; J57/J09: history and home's history row
- * resume there, keeping the title's rating.
+ * J60: while playing, the title and position go to the local history; J57 with J44/J09: the me tab's history and
+ * home's history row resume there, keeping the title's rating.
  */
 class HistoryTest : PlayerScreens() {
     /** Plays home's latest movie [position] for [millis] ms, leaves the player and returns the saved row. */

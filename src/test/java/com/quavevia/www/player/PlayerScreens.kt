@@ -3,34 +3,24 @@ package com.quavevia.www.player
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.quavevia.www.AppTest
 import com.quavevia.www.R
 import com.quavevia.www.model.roomdatabase.AppDatabase
 import com.quavevia.www.model.roomdatabase.history.History
-import com.quavevia.www.ui.home.home.HomeFragment
-import com.quavevia.www.ui.home.me.history.HistoryFragment
-import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Steps shared by the player's tests: home's rows, details' play button, the player and the history it keeps. */
+/** Steps shared by the player's tests: details' play button, the player and the history it keeps. */
 abstract class PlayerScreens : AppTest() {
-    /** Home's rows from the server: 2 history, 3 latest movies (109 Starlight Express Line, 106 Little Cloud). */
-    fun homeRow(home: Activity, row: Int): RecyclerView =
-        item(screenOf<HomeFragment>(home).requireView().findViewById(R.id.rv), row).findViewById(R.id.main_rv)
-
-    fun tapCard(list: RecyclerView, position: Int) = tapIn(list, position, R.id.media_card_card)
-
-    /** Opens the details of home's card and presses play. */
+    /** Opens the details of card [position] of home's section [row] (2 history, 3 latest movies: 109 Starlight
+     *  Express Line, 106 Little Cloud; 4 latest series) and presses play. */
     fun pressPlay(home: Activity, row: Int, position: Int) {
         tapCard(homeRow(home, row), position)
-        val details = screenOf<MediaDetailsFragment>(home)
-        waitFor("the details") { texts(details.requireView()).size > 3 }
-        details.requireView().findViewById<View>(R.id.btn_play).performClick()
+        detailsTexts(home)
+        screen(home).requireView().findViewById<View>(R.id.btn_play).performClick()
     }
 
     /** Plays home's latest movie [position] from its details screen. */
@@ -55,12 +45,4 @@ abstract class PlayerScreens : AppTest() {
 
     fun history(): List<History> =
         AppDatabase.getDatabase(RuntimeEnvironment.getApplication())!!.historyDao().getListSearch()
-
-    /** Me, then History: the grid of watched titles. */
-    fun historyScreen(home: Activity): RecyclerView {
-        tapTab(home, 4)
-        home.findViewById<View>(R.id.ly_history_id).performClick()
-        idle()
-        return screenOf<HistoryFragment>(home).requireView().findViewById(R.id.recyclerViewOffline)
-    }
 }

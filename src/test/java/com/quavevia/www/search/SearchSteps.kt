@@ -2,7 +2,6 @@ package com.quavevia.www.search
 
 import android.app.Activity
 import android.view.View
-import androidx.activity.ComponentActivity
 import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevia.www.AppTest
@@ -11,7 +10,6 @@ import com.quavevia.www.ui.home.search.notifications.NotificationsFragment
 import com.quavevia.www.ui.mediaBrowser.MediaBrowserFragment
 import com.quavevia.www.ui.mediaBrowser.movieTab.MovieTabAdapter
 import com.quavevia.www.ui.mediaBrowser.seriesTab.SeriesTabAdapter
-import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
 
 /** Steps the search-tab, filter and media-browser tests share. */
 
@@ -24,18 +22,6 @@ fun AppTest.searchTab(home: Activity): View = screenOf<NotificationsFragment>(ho
 fun AppTest.typeQuery(home: Activity, query: String, submit: Boolean = false) {
     searchTab(home).findViewById<SearchView>(R.id.action_search).setQuery(query, submit)
     idle()
-}
-
-fun AppTest.back(home: Activity) {
-    (home as ComponentActivity).onBackPressedDispatcher.onBackPressed()
-    idle()
-}
-
-/** Waits for the details screen and returns the texts it shows. */
-fun AppTest.detailsTexts(home: Activity): List<String> {
-    val details = screenOf<MediaDetailsFragment>(home).requireView()
-    waitFor("the details") { texts(details).size > 3 }
-    return texts(details)
 }
 
 fun AppTest.browser(home: Activity): View = screenOf<MediaBrowserFragment>(home).requireView()

@@ -1,7 +1,6 @@
 package com.quavevia.www.search
 
 import android.app.Activity
-import android.content.DialogInterface
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -21,11 +20,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** J16-J19: the search tab's notifications, live search, submitted searches, recent searches and tags. */
+/** J16-J19: the search tab's notifications, live search, recent searches and tags (J18 submitting: MediaBrowserTest). */
 class SearchTabTest : AppTest() {
     private val db get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())!!
 
@@ -95,15 +93,6 @@ class SearchTabTest : AppTest() {
     }
 
     @Test
-    fun submittingSavesATagAndOpensTheBrowserWithMoviesAndSeries() {
-        val home = openSearchTab()
-        typeQuery(home, "ca", submit = true)
-        assertEquals(listOf("Sandcastle Summer", "Cold Case Tango") to listOf("Castle of Echoes"), browserNames(home))
-        assertEquals("ca", texts(browser(home)).first())
-        waitFor("the saved tag") { db.tagModeldao().getListSearch().map { it.name } == listOf("ca") }
-    }
-
-    @Test
     fun recentSearchesAndTagsComeBackAndReopen() {
         val home = openSearchTab()
         tapIn(liveResults(home, "Iron"), 0, R.id.live_search_card)
@@ -132,8 +121,7 @@ class SearchTabTest : AppTest() {
         val home = openWithStored()
         val recent = list(home, R.id.rv_recent_search)
         item(recent, 0).findViewById<View>(R.id.recent_poster).performLongClick()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        confirmDelete()
         assertEquals(listOf("Falcon Street"), db.searchModelDao().getListSearch().map { it.name })
         assertEquals(1, recent.adapter!!.itemCount)
     }
