@@ -87,8 +87,9 @@ class HomeTest : AppTest() {
         waitFor("the empty next page") { screenOf<HomeFragment>(home).totalCountNum == 0 }
         val asked = summaries().size
         swipeUp(list)
-        val end = System.currentTimeMillis() + 500
-        waitFor("a moment") { System.currentTimeMillis() > end }
+        // A page that swipe asked for would reach the server before the collections tab's later request is answered.
+        tapTab(home, 1)
+        waitFor("the collections") { "Kids Corner" in texts(home) }
         assertEquals(asked, summaries().size)
     }
 

@@ -5,18 +5,22 @@ import android.content.pm.ActivityInfo
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.ui.PlayerView
 import com.quavevia.www.AppTest
 import com.quavevia.www.R
+import com.quavevia.www.common.base.wrappers.ResponseWrapper
+import com.quavevia.www.ui.home.live.CategoryViewModel
 import com.quavevia.www.ui.home.live.LiveFragment
 import com.quavevia.www.ui.home.live.LivePlayerActivity
+import com.quavevia.www.ui.home.live.LiveViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import stubserver.StubServer
 
 /** J13 TV categories and their channels, J14 the channel search, J15 the live player. */
 class LiveTest : AppTest() {
@@ -28,11 +32,17 @@ class LiveTest : AppTest() {
     fun liveShowsEachCategoryWithItsChannelsAgainOnReturn() {
         val home = live()
         assertEquals(all, texts(home))
+        val first = screen(home)
         tapTab(home, 2)
         tapTab(home, 3)
-        waitFor("the channels asked again") { StubServer.calls().count { "Tv/Channels" in it } == 2 }
-        val end = System.currentTimeMillis() + 1000
-        waitFor("a moment") { System.currentTimeMillis() > end }
+        // the new live screen asks again; both answers shown, each category is listed once
+        val again = screenOf<LiveFragment>(home).also { assertNotSame(first, it) }
+        val models = ViewModelProvider(again)
+        waitFor("both answers again") {
+            models[CategoryViewModel::class.java].categoryObservable.value is ResponseWrapper.Success &&
+                models[LiveViewModel::class.java].liveObservable.value is ResponseWrapper.Success
+        }
+        idle()
         assertEquals(all, texts(home))
     }
 

@@ -2,12 +2,16 @@ package com.quavevia.www.me
 
 import android.view.View
 import android.widget.ImageView
+import androidx.lifecycle.ViewModelProvider
 import com.quavevia.www.AppTest
 import com.quavevia.www.R
+import com.quavevia.www.common.base.wrappers.ResponseWrapper
 import com.quavevia.www.common.common_details.Globle
 import com.quavevia.www.common.utils.ext.Constants
 import com.quavevia.www.ui.home.me.registration.Register.RegistrationFragment
+import com.quavevia.www.ui.home.me.registration.Register.RegistrationViewModle
 import com.quavevia.www.ui.home.me.registration.login.LoginFragment
+import com.quavevia.www.ui.home.me.registration.login.LoginViewModel
 import okhttp3.FormBody
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -15,6 +19,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubserver.StubServer
 
 /**
  * J40 profile, J46 login, J47 registration, J49 logout (J53: the picture button stays hidden). J48 token refresh:
@@ -60,8 +65,9 @@ class AccountTest : AppTest() {
         register()
         val home = startApp()
         tap(openMe(home), R.id.ly_login_id)
-        submitLogin(home, EMAIL, "wrong-password")
-        repeat(20) { idle() }
+        val login = submitLogin(home, EMAIL, "wrong-password")
+        waitFor("the refusal") { ViewModelProvider(login)[LoginViewModel::class.java].loginObservable.value is ResponseWrapper.Failure }
+        idle()
         assertTrue(screen(home) is LoginFragment)
         assertEquals("", Globle.getPreference(Constants.ACCESS_TOKEN, ""))
     }
@@ -87,8 +93,10 @@ class AccountTest : AppTest() {
         assertEquals("Enter correct email", form.field(R.id.ed_email).error)
         fillRegistration(home, "Omar", "omar@mail.example", "secret2", "")
         assertEquals("Enter The Password", form.field(R.id.ed_confirm_password).error)
-        repeat(20) { idle() }
-        assertEquals(400, call("POST", "Auth/Login", json("omar@mail.example", "secret2")))
+        // Once the corrected form has been answered, the server has seen that one only.
+        fillRegistration(home, "Omar", "omar@mail.example", "secret2", "secret2")
+        waitFor("the registration") { ViewModelProvider(form)[RegistrationViewModle::class.java].loginObservable.value is ResponseWrapper.Success }
+        assertEquals(1, StubServer.calls().count { it.endsWith("Auth/Register") })
     }
 
     @Test

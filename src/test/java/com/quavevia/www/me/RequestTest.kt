@@ -23,8 +23,10 @@ import java.io.File
 
 /** J50: a title request with an image from the host's gallery, sent to the server. */
 class RequestTest : AppTest() {
+    private val hostSdk = Build.VERSION.SDK_INT
+
     @After
-    fun sdk() = ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+    fun sdk() = ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", hostSdk)
 
     @Test
     fun sendsImageDescriptionLinkAndTypeThenCloses() {
@@ -53,8 +55,11 @@ class RequestTest : AppTest() {
         pickImage(home, form)
         tap(form, R.id.btn_send)
         assertEquals("اكتب الوصف", form.field(R.id.ed_body).error)
-        repeat(10) { idle() }
-        assertTrue(StubServer.requests().isEmpty())
+        // Once the completed form has been answered, the server has seen that one only.
+        form.field(R.id.ed_body).setText("Please add the sequel")
+        tap(form, R.id.btn_send)
+        waitFor("the confirmation") { ShadowToast.getTextOfLatestToast() == "تم ارسال طلبك " }
+        assertEquals(listOf("Please add the sequel"), StubServer.requests().map { it["body"] })
     }
 
     /** The me tab shows its request item on API 30 and below only: opens it as on an API 30 device. */

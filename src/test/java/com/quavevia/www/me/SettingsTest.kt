@@ -1,16 +1,17 @@
 package com.quavevia.www.me
 
-import android.app.Activity
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
+import androidx.lifecycle.ViewModelProvider
 import com.quavevia.www.AppTest
 import com.quavevia.www.R
+import com.quavevia.www.common.base.wrappers.ResponseWrapper
 import com.quavevia.www.common.common_details.Globle
 import com.quavevia.www.common.utils.ext.Constants
 import com.quavevia.www.ui.home.me.MeFragment
+import com.quavevia.www.ui.home.me.setting.ThemesViewModle
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
@@ -20,17 +21,21 @@ import stubserver.StubServer
 class SettingsTest : AppTest() {
     @Test
     fun chosenAgeFilterIsSentAndChosenThemeColoursTheScreens() {
-        val home = settings(startApp()) { kids, colour3 ->
-            kids.performClick()
-            waitFor("the server's themes") { StubServer.calls().any { it.endsWith("Cinema/Themes") } }
-            repeat(5) { idle() }
-            colour3.performClick()
-        }
-        tapTab(home, 1)
-        tapTab(home, 0)
+        val home = startApp()
+        val me = openMe(home)
+        tap(me, R.id.ly_setting)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<View>(R.id.rb_kids).performClick()
+        // the colours are the server's themes, which the dialog asks for as it opens
+        waitFor("the server's themes") { ViewModelProvider(me)[ThemesViewModle::class.java].themesObservable.value is ResponseWrapper.Success }
+        dialog.findViewById<View>(R.id.rb_color3).performClick()
+        dialog.findViewById<View>(R.id.btn_ok).performClick()
+        val restarted = restart(home)
+        tapTab(restarted, 1)
+        tapTab(restarted, 0)
         for (call in listOf("Cinema/Summary?", "Cinema/Playlists?", "Cinema/Notifications?"))
-            assertTrue(call, StubServer.calls().any { it.contains(call) && it.contains("AgeFilter=0&AgeFilter=1") })
-        assertEquals(Color.parseColor("#1b2f43"), background(openMe(home)))
+            waitFor("$call with the kids ages") { StubServer.calls().any { it.contains(call) && it.contains("AgeFilter=0&AgeFilter=1") } }
+        assertEquals(Color.parseColor("#1b2f43"), background(openMe(restarted)))
     }
 
     @Test
@@ -53,15 +58,6 @@ class SettingsTest : AppTest() {
         val restarted = restart(home)
         assertEquals("ar", Globle.getPreference(Constants.LANG_PREF_KEY, ""))
         assertEquals("ar", restarted.resources.configuration.locales[0].language)
-    }
-
-    /** Opens the settings dialog from the me tab, lets [choose] pick, taps OK and follows the restart. */
-    private fun settings(home: Activity, choose: (View, View) -> Unit): Activity {
-        tap(openMe(home), R.id.ly_setting)
-        val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        choose(dialog.findViewById(R.id.rb_kids), dialog.findViewById(R.id.rb_color3))
-        dialog.findViewById<View>(R.id.btn_ok).performClick()
-        return restart(home)
     }
 
     private fun background(me: MeFragment) =
