@@ -24,9 +24,10 @@ class StartTest : AppTest() {
         assertTrue(startApp() is HomeActivityPublicDomain)
     }
 
+    /** The splash's own step: the language stored earlier (me/SettingsTest stores it) applies from the next start. */
     @Test
     fun appliesTheStoredLanguage() {
-        launch(MainActivity::class.java).also { Globle.storePreference(Constants.LANG_PREF_KEY, "ar") }
+        Globle.storePreference(Constants.LANG_PREF_KEY, "ar")
         val home = startApp()
         assertEquals("ar", home.resources.configuration.locales[0].language)
     }

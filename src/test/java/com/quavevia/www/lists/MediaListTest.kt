@@ -1,6 +1,5 @@
 package com.quavevia.www.lists
 
-import com.quavevia.www.MainActivity
 import com.quavevia.www.R
 import com.quavevia.www.common.common_details.Globle
 import com.quavevia.www.common.utils.ext.Constants
@@ -30,7 +29,7 @@ class MediaListTest : MediaScreens() {
 
     @Test
     fun playlistFollowsKidsMode() {
-        launch(MainActivity::class.java).also { Globle.storeIntArrayPreference(Constants.AGE_FILTER, arrayListOf(0, 1), it) }
+        Globle.storePreference(Constants.AGE_FILTER, "[0,1]")
         val playlist = openFamilyNight(startApp())
         // "The Lantern Keeper" (PG) is left out.
         assertEquals(listOf("Family Night", "6.9", "2019", "7.3", "2023", "6.4", "2015", "7.9", "2016"),

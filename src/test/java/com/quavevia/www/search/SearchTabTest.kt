@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.example.daggerhiltapp.ui.MainActivity.search.Search
 import com.quavevia.www.AppTest
-import com.quavevia.www.MainActivity
 import com.quavevia.www.R
 import com.quavevia.www.common.base.wrappers.ResponseWrapper
 import com.quavevia.www.common.common_details.Globle
@@ -64,7 +63,7 @@ class SearchTabTest : AppTest() {
 
     @Test
     fun kidsModeListsOnlyKidsNotificationsAndHidesTheFilter() {
-        launch(MainActivity::class.java).also { Globle.storeIntArrayPreference(Constants.AGE_FILTER, arrayListOf(0, 1), it) }
+        Globle.storePreference(Constants.AGE_FILTER, "[0,1]")
         val home = openSearchTab()
         assertEquals(listOf("Thanks for watching with us. New titles arrive every week.", "Welcome",
             "New episodes of Bubble Town", "For kids"), texts(notifications(home)))
@@ -109,7 +108,6 @@ class SearchTabTest : AppTest() {
     }
 
     private fun openWithStored(): Activity {
-        launch(MainActivity::class.java)
         db.searchModelDao().insert(Search(null, 103, "Movie", "Desert Signal"))
         db.searchModelDao().insert(Search(null, 201, "Series", "Falcon Street"))
         db.tagModeldao().insert(SearchKeyWord("orchard"))
