@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.ConscryptMode
 import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.StubServer
 import java.time.Duration
@@ -44,6 +45,9 @@ const val API = "https://cinema-api.example/api/v1/"
  * work (network, database) completes.
  */
 @RunWith(AppTestRunner::class)
+// The app's connections go through the JDK's TLS (OkHttp, and HttpURLConnection in Glide, ExoPlayer and OneSignal):
+// with Robolectric's Conscrypt provider first, the JDK's TLS classes fail to initialise.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 abstract class AppTest {
     private val controllers = mutableListOf<ActivityController<*>>()
 
