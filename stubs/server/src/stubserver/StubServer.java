@@ -8,8 +8,7 @@
  * -Djavax.net.ssl.trustStore=<stub.server.dir>/truststore.p12 (password changeit, type PKCS12).
  *
  * System properties: stub.server.dir (certificates, default target/stub-server), stub.server.data (seed data,
- * default stubs/server/catalogue.json), stub.server.tokenSeconds (access-token lifetime, default 900),
- * stub.server.log (true: print each request to stderr).
+ * default stubs/server/catalogue.json).
  */
 package stubserver;
 
@@ -53,7 +52,6 @@ public final class StubServer {
     private final ExecutorService pool;
     private final Api api;
     private final Path dir;
-    private final boolean log = Boolean.getBoolean("stub.server.log");
 
     private StubServer() throws Exception {
         dir = Path.of(System.getProperty("stub.server.dir", "target/stub-server")).toAbsolutePath();
@@ -93,14 +91,6 @@ public final class StubServer {
         return running;
     }
 
-    public static synchronized void stop() {
-        if (running != null) {
-            running.server.stop(0);
-            running.pool.shutdownNow();
-            running = null;
-        }
-    }
-
     /** Drops accounts, tokens, favorites, reports, requests, images and new bookings, restores wallet balances,
      *  drops added titles, makes the main service available again, restores the default token lifetime and empties
      *  the request log. */
@@ -126,11 +116,6 @@ public final class StubServer {
     /** Lifetime of access tokens issued from now on. */
     public static void setAccessTokenLifetime(Duration lifetime) {
         tokenLifetime = lifetime;
-    }
-
-    /** The truststore the app's JVM trusts the server with (javax.net.ssl.trustStore). */
-    public Path trustStore() {
-        return dir.resolve("truststore.p12");
     }
 
     /** The requests served since the last reset, oldest first, each as "METHOD host/path?query". */
@@ -170,16 +155,8 @@ public final class StubServer {
         }
     }
 
-    public static void main(String[] args) throws Exception {
-        System.setProperty("stub.server.log", System.getProperty("stub.server.log", "true"));
-        StubServer s = start();
-        System.out.println("stub server on https://" + InetAddress.getByName(CINEMA_HOST).getHostAddress() + ":443 for "
-                + CINEMA_HOST + ", " + TV_HOST + ", " + PUBLIC_HOST + "; truststore " + s.trustStore());
-        Thread.currentThread().join();
-    }
-
     private static Duration defaultLifetime() {
-        return Duration.ofSeconds(Long.getLong("stub.server.tokenSeconds", 900));
+        return Duration.ofSeconds(900);
     }
 
     private void exchange(HttpExchange ex) {
@@ -203,12 +180,10 @@ public final class StubServer {
                 status = 500;
                 out = json(Map.of("error", String.valueOf(e)));
             }
-            if (log) System.err.println("stub-server " + req.method + " " + req.host + ex.getRequestURI() + " -> " + status);
             ex.getResponseHeaders().set("Content-Type", out.type());
             ex.sendResponseHeaders(status, out.data().length == 0 ? -1 : out.data().length);
             ex.getResponseBody().write(out.data());
         } catch (IOException e) {
-            if (log) System.err.println("stub-server " + e);
         } finally {
             ex.close();
         }

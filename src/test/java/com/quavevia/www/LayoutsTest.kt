@@ -18,8 +18,10 @@ class LayoutsTest : AppTest() {
     fun everyBindingInflatesItsLayout() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_Quavevia)
         val bindings = File("src/main/java/com/quavevia/www/databinding").list()!!.map { it.removeSuffix(".java") } -
-            setOf("ActivityMainBinding", "ActivityHomeBinding", "ActivityHomePublicDomainBinding")
-        assertEquals(59, bindings.size)
+            setOf("ActivityMainBinding", "ActivityHomeBinding", "ActivityHomePublicDomainBinding") -
+            // bound by nothing: their layouts aren't shipped
+            setOf("ExoPlaybackControlViewBinding", "MenuDialogBinding", "MovieRelatedItemsBinding", "TagListItemBinding")
+        assertEquals(55, bindings.size)
         for (name in bindings) {
             val binding = Class.forName("com.quavevia.www.databinding.$name")
                 .getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)

@@ -65,7 +65,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                     // on that replay.
                     if (!isNav) {
                         // Later pages are appended to the adapter the list already shows.
-                        if (currentPage == 1) homeAdapter = HomeAdapter(clickListener = { item ->
+                        if (currentPage == 1) {
+                        homeAdapter = HomeAdapter(clickListener = { item ->
                             ItemId = item.mediaId
                             if (HomeType.Posters.type == 0 && item.mediaType == "Movie") {
                                 vm_findMovies!!.getFindMovies(item.mediaId, ageFilter.toIntArray())
@@ -122,6 +123,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                                 findNavController().navigate(R.id.mediaListFragment, bundle)
                             }
                         })
+                        }
 
                         // The items of this page's sections, overwritten with each response.
                         totalCountNum = it.value.sumOf { section -> section.homeData?.size ?: 0 }
