@@ -66,7 +66,7 @@ final class Api {
     private final Map<String, Handler> routes = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
 
-    private final Map<String, User> users = new HashMap<>();            // by lower-case email
+    final Map<String, User> users = new HashMap<>();            // by lower-case email
     private final Map<String, Session> refreshTokens = new HashMap<>();
     private final Map<String, Access> accessTokens = new HashMap<>();
     private final Map<String, LinkedHashSet<String>> favorites = new HashMap<>();  // user id -> "Movie:101", ...

@@ -133,6 +133,15 @@ public final class StubServer {
         return snapshot(a -> a.requests);
     }
 
+    /** The birthday an account was registered with, or null for an unknown email. */
+    public static String birthday(String email) {
+        StubServer s = start();
+        synchronized (s.api) {
+            Api.User u = s.api.users.get(email.toLowerCase(java.util.Locale.ROOT));
+            return u == null ? null : u.birthday();
+        }
+    }
+
     /** All bookings (seeded and made), oldest first. */
     public static List<Map<String, Object>> bookings() {
         return snapshot(a -> a.bookings);

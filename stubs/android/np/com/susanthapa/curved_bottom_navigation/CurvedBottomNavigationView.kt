@@ -68,8 +68,7 @@ class CurvedBottomNavigationView(context: Context, attrs: AttributeSet?) : Linea
         val controller = navController ?: return
         val options = NavOptions.Builder()
             .setLaunchSingleTop(true)
-            .setRestoreState(true)
-            .setPopUpTo(controller.graph.findStartDestination().id, inclusive = false, saveState = true)
+            .setPopUpTo(controller.graph.findStartDestination().id, inclusive = false)
             .build()
         controller.navigate(menuItems[index].destinationId, null, options)
     }

@@ -131,15 +131,14 @@ object AppAlertDialog {
                     userId.toString()
                 )
             }
-            // Uses the season and episode passed in, not the text fields, e.g. "Season No:2 \n
-            // Episode No:5".
+            // Uses the season and episode typed into the dialog, e.g. "Season No:2 \n Episode No:5".
             if (objMediaTypes == "Series") {
                 viewModel.getReport(
                     objMediaTypes,
                     objId,
                     0,
                     mstrIssues.toString(),
-                    "Season No:" + resultSeason + " \n Episode No:" + resultEpisode,
+                    "Season No:" + editSeason.text + " \n Episode No:" + editEpisode.text,
                     "AndroidMobile",
                     userId.toString()
                 )

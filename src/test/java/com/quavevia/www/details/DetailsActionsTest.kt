@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import com.quavevia.www.R
 import com.quavevia.www.common.utils.ext.Constants
 import com.quavevia.www.model.local.VideoNavigationSource
@@ -90,8 +91,11 @@ class DetailsActionsTest : MediaScreens() {
         tap(openLatestSeries(home, 1, "Daniel Hart"), R.id.btnReport)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.rb_missingEpisode).visibility)
+        dialog.findViewById<EditText>(R.id.ed_season).setText("2")
+        dialog.findViewById<EditText>(R.id.ed_episode).setText("5")
         send(dialog, R.id.rb_missingEpisode)
-        assertEquals(listOf("Series", 201, "MissingEpisode"), StubServer.reports().single().let { listOf(it["mediaType"], it["mediaId"], it["reportType"]) })
+        assertEquals(listOf("Series", 201, "MissingEpisode", "Season No:2 \n Episode No:5"),
+            StubServer.reports().single().let { listOf(it["mediaType"], it["mediaId"], it["reportType"], it["message"]) })
     }
 
     private fun send(dialog: AlertDialog, problem: Int) {

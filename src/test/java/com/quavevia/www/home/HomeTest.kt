@@ -45,6 +45,12 @@ class HomeTest : AppTest() {
             tapTab(home, i)
             waitFor("tab $i") { screenClass.isInstance(screen(home)) && nav.selectedIndex == i }
         }
+        // a tab shows its own screen, also after home's "more" opened another
+        tapTab(home, 2)
+        more(home, 1)
+        screenOf<CollectionFragment>(home)
+        tapTab(home, 2)
+        waitFor("home again") { screen(home) is HomeFragment }
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowInstrumentation
 
 /** J13 TV categories and their channels, J14 the channel search, J15 the live player. */
 class LiveTest : AppTest() {
@@ -67,6 +68,10 @@ class LiveTest : AppTest() {
         assertTrue(stream(exo).endsWith("/tv/channel-3.m3u8"))
         assertEquals(listOf("Goal TV", "Arena Sports"), texts(player))
         tapChannel(player.findViewById(R.id.channelsRV), 1)
+        assertTrue(stream(exo).endsWith("/tv/channel-4.m3u8"))
+        // screen off and on: the picked channel plays again
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(player)
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(player)
         assertTrue(stream(exo).endsWith("/tv/channel-4.m3u8"))
         player.findViewById<View>(R.id.playButton).performClick()
         assertFalse(exo.playWhenReady)

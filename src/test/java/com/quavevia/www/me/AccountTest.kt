@@ -1,6 +1,7 @@
 package com.quavevia.www.me
 
 import android.view.View
+import android.widget.DatePicker
 import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import com.quavevia.www.AppTest
@@ -77,8 +78,10 @@ class AccountTest : AppTest() {
         val home = startApp()
         tap(openMe(home), R.id.ly_login_id)
         tap(screenOf<LoginFragment>(home), R.id.btn_register)
+        screenOf<RegistrationFragment>(home).requireView().findViewById<DatePicker>(R.id.datePicker1).updateDate(1990, 4, 17)
         fillRegistration(home, "Omar", "omar@mail.example", "secret2", "secret2")
         waitFor("the account") { call("POST", "Auth/Login", json("omar@mail.example", "secret2")) == 200 }
+        assertEquals("17/5/1990", StubServer.birthday("omar@mail.example"))
         back(home)
         submitLogin(home, "omar@mail.example", "secret2")
         assertTrue(texts(openMe(restart(home)).requireView()).contains("Omar"))
@@ -89,7 +92,9 @@ class AccountTest : AppTest() {
         val home = startApp()
         tap(openMe(home), R.id.ly_login_id)
         tap(screenOf<LoginFragment>(home), R.id.btn_register)
-        val form = fillRegistration(home, "Omar", "omar@mail", "secret2", "secret2")
+        val form = fillRegistration(home, " ", "omar@mail.example", "secret2", "secret2")
+        assertEquals("Enter name", form.field(R.id.ed_username).error)
+        fillRegistration(home, "Omar", "omar@mail", "secret2", "secret2")
         assertEquals("Enter correct email", form.field(R.id.ed_email).error)
         fillRegistration(home, "Omar", "omar@mail.example", "secret2", "")
         assertEquals("Enter The Password", form.field(R.id.ed_confirm_password).error)

@@ -37,12 +37,19 @@ class PublicDomainTest : AppTest() {
     }
 
     @Test
-    fun upcomingListsTheFirstPageAndAppendsTheNextAtTheEnd() {
+    fun upcomingListsTheFirstPageAndAppendsTheNextAtTheEndOnce() {
         val app = publicApp()
         screenOf<UpComingPublicDomainFragment>(app)
         val rv = list(app, R.id.rv_movies, 20)
         rv.smoothScrollToPosition(19)
         waitFor("the second page appended") { rv.adapter!!.itemCount == 22 }
+        // back from a title, the rebuilt grid starts again from the first page, each title once
+        tapIn(rv, 21, R.id.media_card_card)
+        screenOf<PublicMediaDetailsFragment>(app)
+        back(app)
+        val again = list(app, R.id.rv_movies, 20)
+        idle()
+        assertEquals(20, again.adapter!!.itemCount)
     }
 
     @Test

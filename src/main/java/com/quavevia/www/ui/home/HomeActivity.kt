@@ -78,6 +78,8 @@ class HomeActivity : Hilt_HomeActivity() {
         bottomNavigationView.setupWithNavController(navController)
 
         initBackgroundColor()
+        // A push opened while the app was not running starts this activity with its intent.
+        if (savedInstanceState == null) handleIntent(intent)
 
     }
 
@@ -101,7 +103,7 @@ class HomeActivity : Hilt_HomeActivity() {
 
 
     /**
-     * Runs only for intents delivered to an existing instance of this activity.
+     * Runs for intents delivered to an existing instance of this activity.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
@@ -120,9 +122,15 @@ class HomeActivity : Hilt_HomeActivity() {
                 Constants.DATA_NOTIFICATION_MEDIA_TYPE to mediaType
             )
             Log.d("checkData", "HomeScreen: $mediaId+$mediaType")
-            val controller: NavController = findNavController(R.id.nav_host_fragment_activity_home)
+            // Taken from the NavHostFragment, whose view (and so findNavController) only exists
+            // after onCreate, which also calls this.
+            val controller: NavController = (supportFragmentManager
+                .findFragmentById(R.id.nav_host_fragment_activity_home) as NavHostFragment).navController
             // A result set before any listener exists is kept until one registers for the key, so
-            // the details screen can read it after navigating.
+            // the details screen can read it after navigating. A details screen already showing
+            // stops listening first, so the new one is the screen that reads them.
+            supportFragmentManager.clearFragmentResultListener(Constants.REQUEST_KEY)
+            supportFragmentManager.clearFragmentResultListener(Constants.REQUEST_KEYS)
             supportFragmentManager.setFragmentResult(Constants.REQUEST_KEYS, bundle)
             supportFragmentManager.setFragmentResult(
                 Constants.REQUEST_KEY, bundleOf(Constants.MEDIA_TYPE to MediaType.Notification)

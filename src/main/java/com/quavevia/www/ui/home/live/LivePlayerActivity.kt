@@ -168,9 +168,10 @@ class LivePlayerActivity : AppCompatActivity() {
 
     fun PopulateAdapters() {
 
-        // A tap swaps the media item but leaves selectedChanne and paused unchanged.
+        // A tap swaps the media item and becomes the channel onResume plays; paused is unchanged.
         adapter = LivePlayerAdapter {
             playlisItem = it.streamUrl
+            selectedChanne = playlisItem
             val videoUri =
                 Uri.parse(playlisItem)
             val mediaItem = MediaItem.fromUri(videoUri)

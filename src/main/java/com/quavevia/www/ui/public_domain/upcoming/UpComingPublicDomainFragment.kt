@@ -50,7 +50,8 @@ class UpComingPublicDomainFragment :
             findNavController().navigate(R.id.publicMediaDetailsFragment, bundle)
 
         }
-        // The first request uses currentPage, which is 1 on a fresh fragment.
+        // Each new view starts with an empty adapter, so its first request is page 1 again.
+        currentPage = 1
         fetchData()
         initPagination()
         // The observer is tied to viewLifecycleOwner, so it stops when the view is destroyed.

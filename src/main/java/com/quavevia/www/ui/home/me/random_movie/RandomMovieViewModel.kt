@@ -27,6 +27,8 @@ class RandomMovieViewModel @Inject constructor (private val randomMovieInterecto
      * cleared, so overlapping calls all post into the same LiveData.
      */
     fun getMovie(ageFilter: IntArray) {
+        // The last answer is replaced at once, so the observer added for this request waits for its own.
+        _randomMovieObservable.value = ResponseWrapper.Loading
         viewModelScope.launch {
             randomMovieInterector.getRandomMovie(ageFilter)
                 .collect {

@@ -27,6 +27,8 @@ class RandomSeriesViewModel @Inject constructor (
      * lives until the ViewModel is cleared, and earlier calls keep running.
      */
     fun getSeries(ageFilter: IntArray) {
+        // The last answer is replaced at once, so the observer added for this request waits for its own.
+        _randomSeriesObservable.value = ResponseWrapper.Loading
         viewModelScope.launch {
             randomSeriesInterector.getRandomSeries(ageFilter)
                 .collect {

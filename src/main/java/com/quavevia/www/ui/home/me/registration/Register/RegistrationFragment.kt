@@ -63,21 +63,20 @@ class RegistrationFragment:BaseFragment<FragmentRegistrationBinding>(){
         binding.tvSignin.paint.shader=textShader
 
         // The calendar is read once at setup, so the picker starts on the day the view was
-        // created, not the day of the click.
+        // created.
         val calendar=Calendar.getInstance()
+        // The change listener runs only when the user moves the picker, so date stays empty
+        // until then. Calendar months are zero-based, hence month + 1: index 0 is written as 1.
+        binding.datePicker1.init(
+            calendar.get(Calendar.YEAR),
+            calendar.get(Calendar.MONTH),
+            calendar.get(Calendar.DAY_OF_MONTH)
+        ) { view, year, month, dayOfMonth ->
+            date = "$dayOfMonth/${month + 1}/$year"
+        }
         binding.btnSignup.setOnClickListener {
             with(binding) {
 
-                // The change listener runs only when the user moves the picker, so date keeps its
-                // previous value (initially empty) until then. Calendar months are zero-based,
-                // hence month + 1: index 0 is written as 1.
-                datePicker1.init(
-                    calendar.get(Calendar.YEAR),
-                    calendar.get(Calendar.MONTH),
-                    calendar.get(Calendar.DAY_OF_MONTH)
-                ) { view, year, month, dayOfMonth ->
-                    date = "$dayOfMonth/${month + 1}/$year"
-                }
                 Unit.toString()
                 val userName=edUsername.text.toString()
                 userName.toRequestBody("text/plain".toMediaTypeOrNull())
@@ -106,7 +105,7 @@ class RegistrationFragment:BaseFragment<FragmentRegistrationBinding>(){
         val user = binding.edUsername.text.toString().trim()
         // The trim makes whitespace-only input count as empty.
         if (user.isEmpty()) {
-            binding.edUsername.error = "Enter email"
+            binding.edUsername.error = "Enter name"
             check = false
         }
         return check
