@@ -30,6 +30,7 @@ import java.security.KeyStore;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -45,16 +46,14 @@ public final class StubServer {
 
     private static StubServer running;
     static volatile boolean cinemaAvailable = true;
-    static volatile Duration tokenLifetime = defaultLifetime();
+    private static final Duration DEFAULT_TOKEN_LIFETIME = Duration.ofSeconds(900);
+    static volatile Duration tokenLifetime = DEFAULT_TOKEN_LIFETIME;
     private static final List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    private final HttpsServer server;
-    private final ExecutorService pool;
     private final Api api;
-    private final Path dir;
 
     private StubServer() throws Exception {
-        dir = Path.of(System.getProperty("stub.server.dir", "target/stub-server")).toAbsolutePath();
+        Path dir = Path.of(System.getProperty("stub.server.dir", "target/stub-server")).toAbsolutePath();
         api = new Api(Catalogue.load(Path.of(System.getProperty("stub.server.data", "stubs/server/catalogue.json"))));
         makeCertificate(dir);
         KeyStore keys = KeyStore.getInstance("PKCS12");
@@ -65,9 +64,9 @@ public final class StubServer {
         kmf.init(keys, PASSWORD.toCharArray());
         SSLContext tls = SSLContext.getInstance("TLS");
         tls.init(kmf.getKeyManagers(), null, null);
-        server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(CINEMA_HOST), 443), 50);
+        HttpsServer server = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(CINEMA_HOST), 443), 50);
         server.setHttpsConfigurator(new HttpsConfigurator(tls));
-        pool = Executors.newFixedThreadPool(8, r -> {
+        ExecutorService pool = Executors.newFixedThreadPool(8, r -> {
             Thread t = new Thread(r, "stub-server");
             t.setDaemon(true);
             return t;
@@ -96,7 +95,7 @@ public final class StubServer {
      *  the request log. */
     public static synchronized void reset() {
         cinemaAvailable = true;
-        tokenLifetime = defaultLifetime();
+        tokenLifetime = DEFAULT_TOKEN_LIFETIME;
         calls.clear();
         if (running != null) running.api.reset();
     }
@@ -137,7 +136,7 @@ public final class StubServer {
     public static String birthday(String email) {
         StubServer s = start();
         synchronized (s.api) {
-            Api.User u = s.api.users.get(email.toLowerCase(java.util.Locale.ROOT));
+            Api.User u = s.api.users.get(email.toLowerCase(Locale.ROOT));
             return u == null ? null : u.birthday();
         }
     }
@@ -162,10 +161,6 @@ public final class StubServer {
             for (Map<String, Object> m : f.apply(s.api)) out.add(Map.copyOf(m));
             return out;
         }
-    }
-
-    private static Duration defaultLifetime() {
-        return Duration.ofSeconds(900);
     }
 
     private void exchange(HttpExchange ex) {

@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.util.Log
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
-import androidx.navigation.findNavController
 import androidx.navigation.fragment.NavHostFragment
 import com.quavevia.www.R
 import com.quavevia.www.common.common_details.Globle
