@@ -129,6 +129,11 @@ class HomeAdapter(
                 }
 
                 HomeType.History -> {
+                    if (list.isNotEmpty()) {
+                        binding.mainRv.isVisible = true
+                        binding.rvTitle.isVisible = true
+                        binding.rvMoreBtn.isVisible = true
+                    }
 
 
                 }
