@@ -25,7 +25,7 @@ import com.quavevia.www.ui.mediaDetails.relatedSeries.SeriesViewModel
         viewModel.moviesObservable.observe(viewLifecycleOwner) {
             when (it) {
                 is ResponseWrapper.Success -> {
-                    // An empty items list throws here and the catch drops it, so nothing is posted
+                    // An empty items list throws here and the catch logs it, so nothing is posted
                     // or opened.
                     try {
                         // Only the first item's id is compared, so a result held for another id is
@@ -43,14 +43,13 @@ import com.quavevia.www.ui.mediaDetails.relatedSeries.SeriesViewModel
                                     Constants.REQUEST_KEY,
                                     bundleOf(Constants.MEDIA_TYPE to MediaType.Movies)
                                 )
-                                // Both results are set first so the destination can read them once
-                                // its listeners register.
-                                findNavController().navigate(R.id.mediaDetailsFragment)
                             }
-
+                            // Both results are set first so the destination can read them once
+                            // its listeners register.
+                            findNavController().navigate(R.id.mediaDetailsFragment)
                         }
                     } catch (e: Exception) {
-
+                        Log.e("FindSeriesDetails", "movie details not opened", e)
                     }
                     Log.d("FindSeriesDetails", "$it success")
                 }
@@ -90,11 +89,11 @@ import com.quavevia.www.ui.mediaDetails.relatedSeries.SeriesViewModel
                                     Constants.REQUEST_KEY,
                                     bundleOf(Constants.MEDIA_TYPE to MediaType.Series)
                                 )
-                                findNavController().navigate(R.id.mediaDetailsFragment)
                             }
+                            findNavController().navigate(R.id.mediaDetailsFragment)
                         }
                     } catch (e: Exception) {
-
+                        Log.e("FindSeriesDetails", "series details not opened", e)
                     }
                     Log.d("FindSeriesDetails", "$it success")
                 }
