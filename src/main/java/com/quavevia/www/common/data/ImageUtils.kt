@@ -102,10 +102,13 @@ object ImageUtils {
         } else if (isKitKat && DocumentsContract.isDocumentUri(context, selectedImage)) {
             // Обработка DocumentProvider на Android 4.4+
             val takeFlags = imageReturnedIntent.flags
-            // Throws SecurityException unless the Uri was granted persistable read and write
-            // access.
-            context.contentResolver.takePersistableUriPermission(selectedImage!!,
-                    Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+            // Takes persistable read and write access when the picker granted it.
+            try {
+                context.contentResolver.takePersistableUriPermission(selectedImage!!,
+                        Intent.FLAG_GRANT_READ_URI_PERMISSION or Intent.FLAG_GRANT_WRITE_URI_PERMISSION)
+            } catch (e: SecurityException) {
+                // Continue without persistable access.
+            }
 
             if (isExternalStorageDocument(selectedImage)) {
                 val docId = DocumentsContract.getDocumentId(selectedImage)
@@ -124,11 +127,10 @@ object ImageUtils {
                 if (id.startsWith("raw:")) {
                     return id.replaceFirst("raw:".toRegex(), "")
                 }
-                // Any other id must parse as a Long; otherwise toLong throws
-                // NumberFormatException.
+                // Any other id must parse as a Long; otherwise resultString is returned as it is.
                 val contentUri = ContentUris.withAppendedId(
                         Uri.parse("content://downloads/public_downloads"),
-                        id.toLong())
+                        id.toLongOrNull() ?: return resultString)
                 resultString = getDataColumn(context, contentUri, null, null)
             } else if (isMediaDocument(selectedImage)) {
                 val docId = DocumentsContract.getDocumentId(selectedImage)
