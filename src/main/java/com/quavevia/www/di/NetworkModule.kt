@@ -10,6 +10,7 @@ import dagger.hilt.components.SingletonComponent
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import javax.inject.Named
 import javax.inject.Singleton
 
 /**
@@ -35,6 +36,7 @@ object NetworkModule {
 
     @Singleton
     @Provides
+    @Named("tv")
     fun provideRetrofit1(okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory): Retrofit =
         Retrofit.Builder().baseUrl(BaseUrls.TV_URL).client(okHttpClient)
             .addConverterFactory(gsonConverterFactory).build()
@@ -45,5 +47,5 @@ object NetworkModule {
 
     @Singleton
     @Provides
-    fun provideCurrencyService(retrofit: Retrofit): TvApi = retrofit.create(TvApi::class.java)
+    fun provideCurrencyService(@Named("tv") retrofit: Retrofit): TvApi = retrofit.create(TvApi::class.java)
 }
