@@ -63,7 +63,7 @@ class DownloadListenerService : BroadcastReceiver() {
                     }
                 }
             } catch (e: Exception) {
-                Log.e("Download Listener", e.message!!)
+                Log.e("Download Listener", e.message ?: e.toString())
             }
         }
     }
@@ -161,14 +161,16 @@ class DownloadListenerService : BroadcastReceiver() {
         }
 
         val cursor: Cursor = downloadManager.query(query)
-        if (cursor.moveToFirst()) {
+        cursor.use {
+            if (cursor.moveToFirst()) {
 
-            when (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
-                DownloadManager.STATUS_SUCCESSFUL -> {
-                    return true
-                }
-                DownloadManager.STATUS_FAILED -> {
-                    ResetDownload(downloadId)
+                when (cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))) {
+                    DownloadManager.STATUS_SUCCESSFUL -> {
+                        return true
+                    }
+                    DownloadManager.STATUS_FAILED -> {
+                        ResetDownload(downloadId)
+                    }
                 }
             }
         }
