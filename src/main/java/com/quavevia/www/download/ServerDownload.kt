@@ -36,7 +36,7 @@ class ServerDownload : IntentService("IntentTaskService") {
                 try {
                     startDownload(objMediaFile, objGetOfflineFileHandler)
                 } catch (ex: Exception) {
-                    Log.i("Permission External", "Objects.requireNonNull(ex.message)")
+                    Log.e("Permission External", "Download could not be started: " + ex.message, ex)
                 }
             }
         }
