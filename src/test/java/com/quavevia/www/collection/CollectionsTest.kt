@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowInstrumentation
 import stubserver.StubServer
 
 /** J10 collections paged from the server, J11 their search, J12 opening one. */
@@ -35,6 +36,9 @@ class CollectionsTest : AppTest() {
     fun searchAsksTheServerWithTheText() {
         val home = collections()
         waitFor("the playlists") { "Kids Corner" in texts(home) }
+        // screen off and on first: the search's answer still shows
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(home)
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(home)
         home.findViewById<SearchView>(R.id.action_search).setQuery("world", false)
         waitFor("the search result") { grid(home).adapter!!.itemCount == 2 }
         assertEquals(listOf("world", "Around the World", "Animated Worlds"), texts(home))

@@ -62,9 +62,9 @@ class CollectionFragment  : Fragment_GxtBaseVC<FragmentDashboardBinding>(){
                             totalCountNum = wrapper.value.totalCount
                             homeData = wrapper.value.items
                             when (currentPage) {
-                                1 -> homeAdapter.items = wrapper.value.items!!
+                                1 -> homeAdapter.items = wrapper.value.items ?: arrayListOf()
                                 else ->
-                                    homeAdapter.addAll(wrapper.value.items!!)
+                                    homeAdapter.addAll(wrapper.value.items ?: arrayListOf())
                             }
                         } else {
                             isNav = false
@@ -171,6 +171,7 @@ class CollectionFragment  : Fragment_GxtBaseVC<FragmentDashboardBinding>(){
                 // is cleared right away while the request is in flight.
                 searchResult = newText.toString()
                 currentPage = 1
+                isNav = false
                 filter(searchResult)
                 homeAdapter.removeAll()
                 return true
@@ -204,7 +205,7 @@ class CollectionFragment  : Fragment_GxtBaseVC<FragmentDashboardBinding>(){
     private fun filter(text: String){
         val array  = java.util.ArrayList<HomeData>()
 
-        for (item in homeData!!) {
+        for (item in homeData.orEmpty()) {
             if (item.name.lowercase(Locale.getDefault()).contains(text)) {
                 array.add(item)
             }
