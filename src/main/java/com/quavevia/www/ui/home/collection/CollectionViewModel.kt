@@ -10,6 +10,7 @@ import com.quavevia.www.common.utils.ext.asLiveData
 import com.quavevia.www.model.interactors.CollectionsInterector
 import com.quavevia.www.model.network.responses.PlaylistResponse
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class CollectionViewModel @Inject constructor(
@@ -24,14 +25,16 @@ class CollectionViewModel @Inject constructor(
   var pageSize = 20
   val TAG = "TAG"
 
+  private var collectionsJob: Job? = null
+
   fun getCollections(
     currentPage: Int,
     ageFilter: IntArray,
     search: String
   ) {
-    // Each call starts its own collector, and earlier ones keep running until the ViewModel is
-    // cleared.
-    viewModelScope.launch {
+    // Each call starts its own collector and cancels the one started by the previous call.
+    collectionsJob?.cancel()
+    collectionsJob = viewModelScope.launch {
       val result = collectionInteractor.getCollections(
         pageNumber = currentPage,
         pageSize = pageSize,
