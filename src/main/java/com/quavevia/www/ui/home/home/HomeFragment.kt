@@ -167,14 +167,13 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>() {
                         isNav = false
                     }
 
-                    if (!recyclerView.canScrollVertically(1)
+                    if (!recyclerView.canScrollVertically(1) && newState == RecyclerView.SCROLL_STATE_IDLE
                     ) {
-                        // This runs on every scroll-state change while the list is at the bottom,
-                        // whether or not a request follows. Dragging, settling and idle can each
-                        // advance the page.
-                        currentPage++
+                        // This runs when scrolling goes idle while the list is at the bottom. The
+                        // page advances only when a request follows.
                         val totalPage: Double = ceil(totalCountNum / 20.0)
-                        if (currentPage < totalPage) {
+                        if (currentPage + 1 < totalPage) {
+                            currentPage++
                             // Another 0 is appended before every further request, so both id
                             // arrays grow by one entry per page loaded.
                             movieId.add(0)
