@@ -102,10 +102,14 @@ class LivePlayerActivity : AppCompatActivity() {
         }
         binding.fullScreenButton.setOnClickListener {
             FullScreenEvent()
-            window?.setFlags(
-                WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                WindowManager.LayoutParams.FLAG_FULLSCREEN
-            )
+            if (requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
+                window?.setFlags(
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN
+                )
+            } else {
+                window?.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+            }
         }
         // Returning false leaves the touch unconsumed, so the view's other touch handling still
         // runs after toggling.
@@ -209,5 +213,6 @@ class LivePlayerActivity : AppCompatActivity() {
         // Reloads selectedChanne from scratch; on first launch this prepares the intent's stream a
         // second time, right after onCreate.
         prepareVideoPlay()
+        exoPlayer.playWhenReady = !paused
     }
 }
