@@ -71,7 +71,7 @@ class ProfileTest : AppTest() {
         assertTrue(texts(about.requireView()).contains("Copyright Shopname-Version : 102"))
         tap(about, R.id.shareApp)
         val share = shadowOf(home).nextStartedActivity.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
-        assertEquals("https://reference.shopname.example/", share.getStringExtra(Intent.EXTRA_TEXT))
+        assertEquals("share by https://reference.shopname.example/", share.getStringExtra(Intent.EXTRA_TEXT))
         tap(about, R.id.idFacebook)
         assertEquals("https://www.facebook.com/shopname.store", shadowOf(home).nextStartedActivity.dataString)
         tap(about, R.id.idInstagram)

@@ -37,8 +37,7 @@ class AboutFragment : BaseNavFragment<FragmentAboutBinding>() {
         binding.shareApp.setOnClickListener {
             intent=Intent(Intent.ACTION_SEND)
             intent.type="text/plain"
-            intent.putExtra(Intent.EXTRA_TEXT, "share by")
-            intent.putExtra(Intent.EXTRA_TEXT, "https://reference.shopname.example/")
+            intent.putExtra(Intent.EXTRA_TEXT, "share by https://reference.shopname.example/")
             // The chooser is shown on every tap, even when a default sharing app is set.
             startActivity(Intent.createChooser(intent, "share"))
 
