@@ -184,6 +184,7 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
     private fun logoutEvent() {
         val preference= Globle.getPreference(Constants.REFRESH_TOKEN,"")
         vm_logout.postLogout(preference.toString())
+        vm_logout.getLogoutObservable().removeObservers(viewLifecycleOwner)
         // The observer is tied to viewLifecycleOwner, so it is removed when the view is destroyed.
         vm_logout.getLogoutObservable().observe(viewLifecycleOwner) { wrapper ->
             when (wrapper) {
@@ -213,9 +214,11 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
     /************Api call RandomMovie Function*****************/
     private fun callRandomMovieApi() {
         /*****get Age filter*****/
+        ageFilter.clear()
         if (ageFilters != null) {
             ageFilter.addAll(ageFilters)
         }
+        vm_randomMovie.getRandomMoviebservable().removeObservers(viewLifecycleOwner)
         vm_randomMovie.getMovie(ageFilter.toIntArray())
         vm_randomMovie.getRandomMoviebservable().observe(viewLifecycleOwner) { wrapper ->
             when(wrapper){
@@ -259,9 +262,11 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
     /************Api call RandomSeries Function*****************/
     private fun callRandomSeriesApi() {
         /*****get Age filter*****/
+        ageFilter.clear()
         if (ageFilters != null) {
             ageFilter.addAll(ageFilters)
         }
+        vm_randomSeries.getRandomSeriesbservable().removeObservers(viewLifecycleOwner)
         vm_randomSeries.getSeries(ageFilter.toIntArray())
         vm_randomSeries.getRandomSeriesbservable().observe(viewLifecycleOwner) { wrapper ->
             when(wrapper){
@@ -389,12 +394,13 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
         try {
             // FileOutputStream truncates an existing file, so each save replaces the previous
             // image.
-            val fo = FileOutputStream(file)
-            fo.write(b)
-            fo.flush()
-            fo.close()
+            FileOutputStream(file).use { fo ->
+                fo.write(b)
+                fo.flush()
+            }
         } catch (e: IOException) {
             e.printStackTrace()
+            return
         }
         try {
             // After a gallery pick, setGalleryImg stays non-empty for the rest of this fragment
@@ -409,7 +415,8 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
                 callChangeUserImageApi()
             }
         }catch (e:Exception){
-
+            e.printStackTrace()
+            Toast.makeText(requireContext(), "Image could not be changed", Toast.LENGTH_LONG).show()
         }
 
     }
@@ -462,7 +469,7 @@ class MeFragment : Hilt_MeFragment <FragmentMEBinding>() {
         if (requestCode==MY_CAMERA_PERMISSION_CODE)
         {
             // Only one permission is asked for under this code, so index 0 is the camera result.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(requireContext(), "camera permission granted", Toast.LENGTH_LONG).show()
                 val cameraIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
                 startActivityForResult(cameraIntent, CAMERA_REQUEST)
