@@ -89,6 +89,7 @@ class HistoryAdapter(
                             .dontTransform()
                     )
                     .into(binding.mediaCardImage)
+                mediaCardCard.visibility = View.VISIBLE
                 mediaCardYear.text = item.productionYears
                 mediaCardRating.text = item.imdbRating.toString()
 
