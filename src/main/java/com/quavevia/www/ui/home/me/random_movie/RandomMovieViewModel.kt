@@ -10,6 +10,7 @@ import com.quavevia.www.common.utils.ext.asLiveData
 import com.quavevia.www.model.interactors.RandomMovieInterector
 import com.quavevia.www.model.network.responses.movies.MovieItem
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RandomMovieViewModel @Inject constructor (private val randomMovieInterector: RandomMovieInterector) : ViewModel()  {
@@ -22,14 +23,16 @@ class RandomMovieViewModel @Inject constructor (private val randomMovieInterecto
     }
 
     private val TAG = "TAG"
+    private var randomMovieJob: Job? = null
     /**
-     * Each call launches its own collection, which is cancelled only when the ViewModel is
-     * cleared, so overlapping calls all post into the same LiveData.
+     * Each call cancels the collection launched by the previous call, so only the newest
+     * request posts into the LiveData.
      */
     fun getMovie(ageFilter: IntArray) {
         // The last answer is replaced at once, so the observer added for this request waits for its own.
         _randomMovieObservable.value = ResponseWrapper.Loading
-        viewModelScope.launch {
+        randomMovieJob?.cancel()
+        randomMovieJob = viewModelScope.launch {
             randomMovieInterector.getRandomMovie(ageFilter)
                 .collect {
                     Log.d(TAG, "getDiscover: $it")
