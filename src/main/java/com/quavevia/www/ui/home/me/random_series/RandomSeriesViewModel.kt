@@ -10,6 +10,7 @@ import com.quavevia.www.common.utils.ext.asLiveData
 import com.quavevia.www.model.interactors.RandomSeriesInterector
 import com.quavevia.www.model.network.responses.series.SeriesItem
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class RandomSeriesViewModel @Inject constructor (
@@ -22,14 +23,16 @@ class RandomSeriesViewModel @Inject constructor (
     }
 
     private val TAG = "TAG"
+    private var seriesJob: Job? = null
     /**
      * ageFilter goes to the interactor unchanged. Each call starts a separate collection that
-     * lives until the ViewModel is cleared, and earlier calls keep running.
+     * lives until the ViewModel is cleared, and the collection of an earlier call is cancelled.
      */
     fun getSeries(ageFilter: IntArray) {
         // The last answer is replaced at once, so the observer added for this request waits for its own.
         _randomSeriesObservable.value = ResponseWrapper.Loading
-        viewModelScope.launch {
+        seriesJob?.cancel()
+        seriesJob = viewModelScope.launch {
             randomSeriesInterector.getRandomSeries(ageFilter)
                 .collect {
                     Log.d(TAG, "getDiscover: $it")
