@@ -31,11 +31,21 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
 
     private lateinit var loginViewModel: LoginViewModel
 
+    private var loginHandled = false
+
+    private val loginHandledKey = "login_handled"
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Scoped to this fragment, so the view model and its last posted response outlive a
         // configuration change; a new view's observer receives that last value again.
         loginViewModel = ViewModelProvider(this)[LoginViewModel::class.java]
+        loginHandled = savedInstanceState?.getBoolean(loginHandledKey) ?: false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(loginHandledKey, loginHandled)
 
 
     }
@@ -51,6 +61,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
         loginViewModel.loginObservable.observe(viewLifecycleOwner) { response ->
             when (response) {
                 is ResponseWrapper.Success -> {
+                    if (loginHandled) return@observe
+                    loginHandled = true
 
                     // These values are written before navigating away, so they are already stored
                     // when the next destination starts.
@@ -92,6 +104,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding>() {
             // The && short-circuits: with a blank password, checkEmail never runs, so only the
             // password error is shown.
             if (checkPassword() && checkEmail()) {
+                loginHandled = false
                 loginViewModel.getLogin(
                     binding.edEmail.text.toString(),
                     binding.edPassword.text.toString()
