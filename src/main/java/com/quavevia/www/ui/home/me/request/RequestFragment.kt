@@ -114,8 +114,8 @@ class RequestFragment : Hilt_RequestFragment<FragmentRequestBinding>() {
                 // file, so the upload below has a file to read.
                 if (checkbody() && binding.imgV.drawable != null) {
                     if (isClickable) {
-                        // Nothing in this class sets the flag back to true, so each fragment
-                        // instance sends at most one request.
+                        // The flag is set back to true when a request fails, so only one
+                        // request is in flight at a time.
                         isClickable = false
                         callRequestApi()
                              }
@@ -146,9 +146,12 @@ class RequestFragment : Hilt_RequestFragment<FragmentRequestBinding>() {
                 if (options[item] == "Take Photo") {
                     try {
                         /************* Camera Intent  */
-                        geCameraPermission()
-                        val takePicture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
-                        startActivityForResult(takePicture, REQUEST_IMAGE_CAPTURE)
+                        if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
+                            val takePicture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+                            startActivityForResult(takePicture, REQUEST_IMAGE_CAPTURE)
+                        } else {
+                            geCameraPermission()
+                        }
                     } catch (e: Exception) {
                     }
                 } else if (options[item] == "Choose from Gallery") {
@@ -257,13 +260,13 @@ class RequestFragment : Hilt_RequestFragment<FragmentRequestBinding>() {
         //Start write file
         val imageData = bytes.toByteArray()
         try {
-            val path: String = Environment.getExternalStorageDirectory().toString()
+            val path: String = requireContext().filesDir.toString()
             val folder = File(path)
             if (!folder.exists()) folder.mkdirs()
             // Every call writes the same path, so only the latest picked or captured image is
             // uploaded.
             val f = File(
-                Environment.getExternalStorageDirectory().toString() + "/sample.jpeg"
+                path + "/sample.jpeg"
             )
             file = f
             file.parentFile?.mkdirs()
@@ -281,6 +284,9 @@ class RequestFragment : Hilt_RequestFragment<FragmentRequestBinding>() {
             fo.close()
         } catch (e: IOException) {
             e.printStackTrace()
+            binding.imgV.setImageDrawable(null)
+            binding.addId.visibility = View.VISIBLE
+            return
         }
         try {
             // A non-empty setGalleryImg is shown in place of the new bitmap, but the file still
@@ -319,6 +325,7 @@ class RequestFragment : Hilt_RequestFragment<FragmentRequestBinding>() {
             requestViewModel.getRequest(Body = desc, Url = media_path,File=file, MediaType =mediaTex )
             // The observer is tied to the view lifecycle and is removed when the view is
             // destroyed.
+            requestViewModel.requestObservable.removeObservers(viewLifecycleOwner)
             requestViewModel.requestObservable.observe(viewLifecycleOwner) { response ->
                 when (response) {
                     is ResponseWrapper.Success -> {
@@ -329,12 +336,15 @@ class RequestFragment : Hilt_RequestFragment<FragmentRequestBinding>() {
                     }
                     is ResponseWrapper.Failure -> {
                         Log.d("RequestFragment", response.msg.toString()+" failure")
+                        isClickable = true
+                        showToast(response.msg.toString())
                     }
                     is ResponseWrapper.Loading -> {
                         Log.d("RequestFragment", response.toString()+" loading")
                     }
                     is ResponseWrapper.LocalFailure -> {
                         Log.d("RequestFragment", response.msgRes.toString()+" localFailure")
+                        isClickable = true
                     }
 
                 }
@@ -342,6 +352,7 @@ class RequestFragment : Hilt_RequestFragment<FragmentRequestBinding>() {
 
         }catch (e: Exception) {
             Log.d("LogException",e.toString())
+            isClickable = true
         }
     }
 
