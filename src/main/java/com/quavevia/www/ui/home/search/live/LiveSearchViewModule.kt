@@ -10,6 +10,7 @@ import com.quavevia.www.common.base.wrappers.ResponseWrapper
 import com.quavevia.www.common.utils.ext.asLiveData
 import com.quavevia.www.model.interactors.SearchInteractors
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -26,10 +27,13 @@ class LiveSearchViewModule @Inject constructor(
 
     val TAG = "TAG"
 
+    private var searchJob: Job? = null
+
     fun getSearch(searchString: String, ageFilter:IntArray){
         // Runs in viewModelScope, so collection stops when the ViewModel is cleared. Each call
-        // starts its own collection posting to the same LiveData.
-        viewModelScope.launch {
+        // cancels the previous collection before starting its own, posting to the same LiveData.
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             searchInteractor.Search(searchString, ageFilter).collect {
                 Log.d(TAG, "getDiscover: $it")
                     // These branches only log; every state is forwarded below regardless.
