@@ -65,8 +65,8 @@ class SearchTabTest : AppTest() {
     fun kidsModeListsOnlyKidsNotificationsAndHidesTheFilter() {
         Globle.storePreference(Constants.AGE_FILTER, "[0,1]")
         val home = openSearchTab()
-        assertEquals(listOf("Thanks for watching with us. New titles arrive every week.", "Welcome",
-            "New episodes of Bubble Town", "For kids"), texts(notifications(home)))
+        assertEquals(listOf("Welcome", "Thanks for watching with us. New titles arrive every week.",
+            "For kids", "New episodes of Bubble Town"), texts(notifications(home)))
         assertEquals(View.GONE, searchTab(home).findViewById<View>(R.id.btn_filter).visibility)
         assertEquals(listOf("Sandcastle Summer", "Movie"), texts(liveResults(home, "an")))
     }

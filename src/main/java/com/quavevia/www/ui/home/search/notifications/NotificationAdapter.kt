@@ -21,8 +21,8 @@ class NotificationAdapter (val clickListener: (NotificationResponseItem) -> Unit
             // The listener is set again on every bind, so a recycled holder reports its current
             // item, not the one it first showed.
             binding.linearLy.setOnClickListener { clickListener.invoke(item) }
-            binding.tvTitle.text = item.message
-            binding.tvDescription.text =  item.title
+            binding.tvTitle.text = item.title
+            binding.tvDescription.text =  item.message
             // The placeholder is shown until the image loads, so a recycled row never briefly
             // shows the previous row's image.
             Glide.with(itemView.context).load(item.imgPath).apply(
