@@ -58,7 +58,7 @@ class SearchTabTest : AppTest() {
         val home = openSearchTab()
         tapIn(notifications(home), 2, R.id.linear_ly)
         val dialog = texts(ShadowDialog.getLatestDialog().window!!.decorView)
-        assertTrue(dialog.containsAll(listOf("Thanks for watching with us. New titles arrive every week.", "Welcome")))
+        assertEquals(listOf("Welcome", "Thanks for watching with us. New titles arrive every week."), dialog.take(2))
     }
 
     @Test

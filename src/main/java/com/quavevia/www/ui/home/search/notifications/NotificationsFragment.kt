@@ -82,6 +82,8 @@ class NotificationsFragment :
         Log.d("currentPageLog","1onViewCreated")
         initBackgroundColor()
         binding.rvLiveSearch.visibility = View.GONE
+        searchList.clear()
+        keyWordList.clear()
         searchList.addAll(appDatabase.searchModelDao().getListSearch())
         keyWordList.addAll( appDatabase.tagModeldao().getListSearch())
         // The coroutines in this call are posted to the main thread and run only after
@@ -90,7 +92,7 @@ class NotificationsFragment :
         getRecentAndTagItems()
         recentSearchAdapter = RecentSearchAdapter({ search ->
         try {
-            // A null itemId throws here. The catch below swallows it, so the tap opens nothing.
+            // A null itemId throws here. The catch below logs it, so the tap opens nothing.
             itemID = search.itemId as Int
             appDatabase = AppDatabase.getDatabase(requireContext())!!
             if (search.mediaType.equals("Movie"))
@@ -111,7 +113,8 @@ class NotificationsFragment :
                 this@NotificationsFragment.CallSeriesDetailsApi(itemID)
             }
         } catch (e: Exception) {
-            // failures while opening a recent item are ignored
+            // failures while opening a recent item are logged
+            Log.e("NotificationsFragment", "failed to open recent item", e)
         }
         }, {
             showDeleteAlert(it)
@@ -162,7 +165,7 @@ class NotificationsFragment :
                         liveSearchList.addAll(result.value.items)
                         // A new adapter is built and attached on every successful result.
                         searchAdapter = SearchAdapter({
-                            itemID = it.itemId as Int
+                            itemID = it.itemId as? Int ?: return@SearchAdapter
                             if(it.mediaType.equals("Movie")){
                                 it.itemId?.let { it1 -> vm_findMovies.getFindMovies(it1,ageFilter.toIntArray()) }
                                 CallMoviesDetailsApi(itemID)
@@ -205,7 +208,7 @@ class NotificationsFragment :
                         {
                             itemID = it.mediaId
                             if (itemID==0){
-                                with(AppAlertDialog) { this@NotificationsFragment.qualityAlertDialog(requireContext(),it.message,it.title) }
+                                with(AppAlertDialog) { this@NotificationsFragment.qualityAlertDialog(requireContext(),it.title,it.message) }
                             }else{
                                 vm_findMovies.getFindMovies(it.mediaId,ageFilter.toIntArray())
                                 CallMoviesDetailsApi(itemID)
@@ -214,7 +217,7 @@ class NotificationsFragment :
                         {
                             itemID = it.mediaId
                             if (itemID==0){
-                                with(AppAlertDialog) { this@NotificationsFragment.qualityAlertDialog(requireContext(),it.message,it.title) }
+                                with(AppAlertDialog) { this@NotificationsFragment.qualityAlertDialog(requireContext(),it.title,it.message) }
                             }else {
                                 vm_findSeries.getFindSeries(it.mediaId, ageFilter.toIntArray())
                                 CallSeriesDetailsApi(itemID)
@@ -393,6 +396,9 @@ class NotificationsFragment :
                 if(appDatabase.searchModelDao().getListSearch().isEmpty()){
                     binding.rvRecentSearch.visibility = View.GONE
                 }
+                if(search.mediaType == ""){
+                    binding.rvRecentSearch.visibility = View.GONE
+                }
                 dialog.dismiss()
 
             }
@@ -406,10 +412,6 @@ class NotificationsFragment :
                 requireContext(), R.drawable.widget_layout_full)
         )
         alertDialog.show()
-        // This runs right after show(), before the user picks a button.
-        if(search.mediaType == ""){
-            binding.rvRecentSearch.visibility = View.GONE
-        }
     }
 
 }
