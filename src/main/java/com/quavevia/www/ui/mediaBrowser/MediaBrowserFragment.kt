@@ -123,9 +123,9 @@ class MediaBrowserFragment : BaseFragment<FragmentMediaBrowserBinding>() {
 
         button2.setOnClickListener {
 
-            // Reuses this fragment's own arguments, so the original keys travel with the sort
+            // Copies this fragment's own arguments, so the original keys travel with the sort
             // request. Only the navigation type is overwritten, with FilterSort.
-            bundle= arguments!!
+            bundle= Bundle(arguments!!)
             bundle.putSerializable(Constants.NAVIGATION_TO_MEDIA_BROWSER_TYPE, NavigationToMediaBrowserType.FilterSort)
             // If no radio button was picked, the empty default strings are sent. Choices are
             // fields, so they carry over to later openings of the dialog.
