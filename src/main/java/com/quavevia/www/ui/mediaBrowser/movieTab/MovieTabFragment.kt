@@ -48,6 +48,8 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
      */
     val bundle = mediaBrowserFragment.arguments
     private var currentPage = 1
+    // Set while a further page requested from the scroll listener has not yet arrived
+    private var pageRequested = false
     private var searchResult: String = ""
     private lateinit var genresIds: IntArray
     private lateinit var categoriesIds: IntArray
@@ -158,7 +160,12 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
                                 } else {
                                     adapter.addAll(it.value.items)
                                 }
+                            } else if (pageRequested) {
+                                // A page dropped while paused is requested again on the next
+                                // scroll to the end.
+                                currentPage -= 1
                             }
+                            pageRequested = false
                         } catch (_: java.lang.Exception) {
                         }
                         Log.d("MovieFilterFragment", "$it success")
@@ -192,7 +199,10 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
                                 adapter,
                                 GridLayoutManager(requireContext(), 3)
                             )
+                        } else if (pageRequested) {
+                            currentPage -= 1
                         }
+                        pageRequested = false
 
                         Log.d("MovieFilterFragment", "$it success")
                     }
@@ -227,7 +237,10 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
                             } else {
                                 adapter.addAll(it.value.items)
                             }
+                        } else if (pageRequested) {
+                            currentPage -= 1
                         }
+                        pageRequested = false
                         Log.d("MoviePlayListFragment", "$it success")
 
                     }
@@ -391,6 +404,7 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
                             // a page above 1 and appends.
                             if (currentPage < totalAvailablePages) {
                                 currentPage += 1
+                                pageRequested = true
                                 ageFilter
                                 vm_movie_filter.getFilter(
                                     currentPage,
@@ -407,6 +421,7 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
 
                             if (currentPage < totalAvailablePages) {
                                 currentPage += 1
+                                pageRequested = true
                                 vm_movie_filter.getFilter(
                                     currentPage,
                                     genresIds,
@@ -422,6 +437,7 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
                             val playListId = bundle.getInt("PlayListIdKey")
                             if (currentPage < totalAvailablePages) {
                                 currentPage += 1
+                                pageRequested = true
                                 vm_PlayList.getPlayLists(
                                     playListId,
                                     currentPage,
@@ -434,6 +450,7 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
                             val playListId = bundle.getLong(Constants.PLAY_LIST_ID_KEY)
                             if (currentPage < totalAvailablePages) {
                                 currentPage += 1
+                                pageRequested = true
                                 vm_MoviePlayList.getMovies(currentPage,pageSize,playListId)
                             }
 
