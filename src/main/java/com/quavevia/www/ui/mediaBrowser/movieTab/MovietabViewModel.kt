@@ -10,6 +10,7 @@ import com.quavevia.www.common.utils.ext.asLiveData
 import com.quavevia.www.model.interactors.MovieSearchInteractors
 import com.quavevia.www.model.network.responses.movie_search.SearchMovieResponse
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -30,15 +31,18 @@ class MovietabViewModel @Inject constructor(
 
     private val TAG = "TAG"
 
+    private var searchJob: Job? = null
+
 
 
     /**
-     * Each call starts its own collection in viewModelScope. It is cancelled only when the
-     * ViewModel is cleared.
+     * Each call starts its own collection in viewModelScope and cancels the previous one.
+     * The last one is cancelled when the ViewModel is cleared.
      */
     fun getSearchMovie(searchString: String, ageFilter:IntArray) {
         // Start a coroutine in the viewModelScope to collect the search results
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             val homeFlow = moviesearchInteractor.Search(searchString, ageFilter)
             homeFlow.collect { value ->
                 Log.d(TAG, "getDiscover: $value")
