@@ -111,7 +111,7 @@ class SeriesTabFragment(var mediaBrowserFragment: MediaBrowserFragment) : Hilt_S
             try {
                 when (wrapper) {
                     is ResponseWrapper.Success -> {
-                        // isNav is set in onPause and cleared once scrolling goes idle. While it
+                        // isNav is set in onDestroyView and cleared once scrolling goes idle. While it
                         // is set, the value that LiveData replays to the re-created view is
                         // skipped, so the retained adapter keeps every page loaded so far instead
                         // of being reset to the last one.
@@ -341,8 +341,8 @@ class SeriesTabFragment(var mediaBrowserFragment: MediaBrowserFragment) : Hilt_S
                     isNav =false
                 }
                 // Reached the bottom of the list: request the next page
-                if (!recyclerView.canScrollVertically(RecyclerView.VERTICAL)) {
-                    // Bumped on every state change at the bottom, even when no request follows, so
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(RecyclerView.VERTICAL)) {
+                    // Bumped each time scrolling settles at the bottom, even when no request follows, so
                     // it can run past the last page.
                     currentPage++
                     val totalPageSize = ceil(totalCountNum / 20.0)
@@ -407,10 +407,10 @@ class SeriesTabFragment(var mediaBrowserFragment: MediaBrowserFragment) : Hilt_S
     }
 
     /**
-     * Set before leaving so that the replay on return is ignored.
+     * Set when the view is torn down so that the replay to the re-created view is ignored.
      */
-    override fun onPause() {
-    isNav =true
-        super.onPause()
+    override fun onDestroyView() {
+        isNav = true
+        super.onDestroyView()
     }
 }
