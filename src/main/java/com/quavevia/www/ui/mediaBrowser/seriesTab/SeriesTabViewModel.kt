@@ -10,6 +10,7 @@ import com.quavevia.www.common.utils.ext.asLiveData
 import com.quavevia.www.model.interactors.SeriesSearchInteractors
 import com.quavevia.www.model.network.responses.series_search.SeriesSearchResponse
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class SeriesTabViewModel @Inject constructor(
@@ -18,16 +19,18 @@ class SeriesTabViewModel @Inject constructor(
 
     private val _homeObservable = MutableLiveData<ResponseWrapper<SeriesSearchResponse>>()
     private val TAG = "TAG"
+    private var searchJob: Job? = null
     val searchSeriesObservable: LiveData<ResponseWrapper<SeriesSearchResponse>>
         get() = _homeObservable.asLiveData()
 
 
     /**
-     * Runs in viewModelScope, so collection stops when the ViewModel is cleared. Each call starts
-     * another collector, and earlier ones keep posting.
+     * Runs in viewModelScope, so collection stops when the ViewModel is cleared. Each call cancels
+     * the previous collector before starting another.
      */
     fun getSearchMovie(searchString: String, ageFilter: IntArray) {
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
 
             seriesSearchInteractor.Search(searchString, ageFilter).collect {
                 Log.d(TAG, "getDiscover: $it")
