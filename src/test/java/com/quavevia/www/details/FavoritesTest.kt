@@ -60,6 +60,8 @@ class FavoritesTest : MediaScreens() {
         tapCard(list(openFavorites(home), R.id.rv_movie), 0)
         assertTrue(texts(showing<MediaDetailsFragment>(home, "Sara Min").requireView()).contains("Starlight Express Line"))
         assertNotEquals(refreshToken, Globle.getPreference(Constants.REFRESH_TOKEN, ""))
+        // the refreshed access token is kept, so the list needs no second refresh
+        assertEquals(1, StubServer.calls().count { "Auth/Refresh-Token" in it })
     }
 
     @Test

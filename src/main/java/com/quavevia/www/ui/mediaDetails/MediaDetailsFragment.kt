@@ -108,15 +108,18 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
     private var age = ""
     private var trailerUrl = ""
     /**
-     * Both preferences are read once at construction and never re-read by this instance.
+     * The theme is read once at construction; the access token is read from preferences at each
+     * use, so a refreshed token is sent.
      */
     private val backgroundColor = Globle.getPreference(Constants.THEMES, "")
-    private val accessToken = Globle.getPreference(Constants.ACCESS_TOKEN, "")
+    private val accessToken get() = Globle.getPreference(Constants.ACCESS_TOKEN, "")
     /**
      * Shared by every navigation in this fragment, so keys accumulate across clicks.
      */
     val bundle = Bundle()
     private val ageFilter = ArrayList<Int>()
+    private var favoriteSeriesRetried = false
+    private var favoriteMovieRetried = false
     private var offlineMediaList: ArrayList<OfflineMedia> = arrayListOf()
     private lateinit var offlineMediaAdapter: OfflineMediaAdapter
     override val _BindingInflater:
@@ -647,8 +650,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
 
         binding.imgFavorite.setOnClickListener {
 
-            // An empty token means no login. accessToken is read once when the fragment is
-            // constructed, so a login made after that is not seen by this instance.
+            // An empty token means no login.
             if (accessToken == "") {
                 Navigation.findNavController(it).navigate(R.id.loginFragment)
             } else {
@@ -685,7 +687,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
         // Movies only: the download is recorded from movieObj with the chosen quality's path, and
         // ServerDownload then fetches its image, subtitle and video in turn.
         binding.idDownload.setOnClickListener {
-            if (!::movieObj.isInitialized) return@setOnClickListener
+            if (!::movieObj.isInitialized || objMediaTypes != "Movie" || movieObj.moviesId != objId) return@setOnClickListener
             val dialogBinding = DownloadDialogBinding.inflate(layoutInflater)
             val dialog = AlertDialog.Builder(requireContext()).setView(dialogBinding.root).show()
             val download = { quality: QualityType ->
@@ -836,6 +838,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
 
     private fun postAndRefreshFavoriteSeries() {
         // The server expects the token with a "Bearer " prefix.
+        favoriteSeriesRetried = false
         val FavoriteObservable =
             favoriteSeriesViewModel.PostFavorite(objId, "Bearer " + accessToken)
 
@@ -850,7 +853,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                 is ResponseWrapper.Failure -> {
 
                     // On a failed post, a fresh access token is fetched with the stored refresh
-                    // token and the post is retried once per refresh success.
+                    // token and the post is retried once per click.
                     val refreshToken = Globle.getPreference(Constants.REFRESH_TOKEN, "")
                     refreshTokenViewModle.getRefreshToken(refreshToken)
                     // A new observer is added each time the outer Failure branch runs. Earlier
@@ -873,14 +876,20 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
 
                                     // The retry reports through the same postFavoriteObservable. A
                                     // failed retry comes back through the outer Failure branch and
-                                    // starts another refresh.
-                                    favoriteSeriesViewModel.PostFavorite(
-                                        objId,
-                                        "Bearer " + it.value.accessToken
-                                    )
-                                    // Only the refresh token is persisted. accessToken is a val
-                                    // read at construction, so later clicks still send the old
+                                    // starts another refresh, but the post is not retried again.
+                                    if (!favoriteSeriesRetried) {
+                                        favoriteSeriesRetried = true
+                                        favoriteSeriesViewModel.PostFavorite(
+                                            objId,
+                                            "Bearer " + it.value.accessToken
+                                        )
+                                    }
+                                    // Both tokens are persisted, and later posts send the new
                                     // access token.
+                                    Globle.storePreference(
+                                        Constants.ACCESS_TOKEN,
+                                        it.value.accessToken
+                                    )
                                     Globle.storePreference(
                                         Constants.REFRESH_TOKEN,
                                         it.value.refreshToken
@@ -915,6 +924,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
     }
 
     private fun postAndRefreshFavoriteMovie() {
+        favoriteMovieRetried = false
         favoriteMovieViewModel.PostFavorite(objId, "Bearer " + accessToken)
 
 
@@ -928,7 +938,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                 is ResponseWrapper.Failure -> {
 
                     // On a failed post, a new access token is fetched with the stored refresh
-                    // token, and the post is retried when that succeeds.
+                    // token, and the post is retried once per click when that succeeds.
                     val refreshToken = Globle.getPreference(Constants.REFRESH_TOKEN, "")
                     refreshTokenViewModle.getRefreshToken(refreshToken)
                     refreshTokenViewModle.refreshTokenbservable.observe(viewLifecycleOwner) { it ->
@@ -947,13 +957,20 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
 
                                     // The retry reports through the same postFavoriteObservable. A
                                     // failed retry comes back through the outer Failure branch and
-                                    // starts another refresh.
-                                    favoriteMovieViewModel.PostFavorite(
-                                        objId,
-                                        "Bearer " + it.value.accessToken
+                                    // starts another refresh, but the post is not retried again.
+                                    if (!favoriteMovieRetried) {
+                                        favoriteMovieRetried = true
+                                        favoriteMovieViewModel.PostFavorite(
+                                            objId,
+                                            "Bearer " + it.value.accessToken
+                                        )
+                                    }
+                                    // Both tokens are persisted, and later posts send the new
+                                    // access token.
+                                    Globle.storePreference(
+                                        Constants.ACCESS_TOKEN,
+                                        it.value.accessToken
                                     )
-                                    // Only the refresh token is persisted. accessToken keeps the
-                                    // value read at construction.
                                     Globle.storePreference(
                                         Constants.REFRESH_TOKEN,
                                         it.value.refreshToken
@@ -1029,9 +1046,10 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                         // keep their previous values.
                         movieObj = it.value.items[0] as MovieItem
                         val s = movieObj.actorsList
+                        actorslist.clear()
                         if (s != null) {
-                            // actorslist is only appended to and never cleared in this class. Each
-                            // successful lookup adds its cast to what is already there.
+                            // actorslist is cleared first, so each successful lookup shows only
+                            // its own cast.
                             actorslist.addAll(s)
                         }
 
@@ -1080,9 +1098,9 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                         // fields keep their previous values.
                         seriesObj = it.value.items[0] as SeriesItem
                         val s = seriesObj.actorsList
+                        actorslist.clear()
                         if (s != null) {
-                            // actorslist is only appended to, so repeated lookups add the same
-                            // cast again.
+                            // actorslist is cleared first, so repeated lookups show the cast once.
                             actorslist.addAll(s)
                         }
 
