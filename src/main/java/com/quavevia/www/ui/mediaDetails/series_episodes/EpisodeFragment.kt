@@ -71,6 +71,7 @@ class EpisodeFragment : BaseFragment<FragmentEpisodeBinding>() {
             )
             binding.rvSeason.initView(seasonAdapter, true)
         }
+        episodeList.clear()
         // Tied to viewLifecycleOwner, so results stop arriving once the view is destroyed.
         vm_Episode.episodeObservable.observe(viewLifecycleOwner) { response ->
             when (response) {
