@@ -100,7 +100,7 @@ fun Activity.SubTitleViews(playerView: PlayerView) {
                         subtitleTextColor,
                         subtitleHightLightColor,
                         Color.TRANSPARENT,
-                        CaptionStyleCompat.EDGE_TYPE_NONE, Color.TRANSPARENT, null
+                        CaptionStyleCompat.EDGE_TYPE_NONE, Color.TRANSPARENT, subtitleTypeface
                     )
                     // The safe call skips the player when it has no subtitle view. The preview
                     // text below is updated either way.
@@ -119,7 +119,7 @@ fun Activity.SubTitleViews(playerView: PlayerView) {
                         subtitleTextColor,
                         subtitleHightLightColor,
                         Color.TRANSPARENT,
-                        CaptionStyleCompat.EDGE_TYPE_NONE, Color.TRANSPARENT, null
+                        CaptionStyleCompat.EDGE_TYPE_NONE, Color.TRANSPARENT, subtitleTypeface
                     )
                     playerView.subtitleView?.setStyle(s)
                     tran_text.setBackgroundColor(subtitleHightLightColor)
