@@ -13,6 +13,7 @@ import com.quavevia.www.ui.public_domain.iq_cinema.IQ_Cinemas_Movies.IQCinemasMo
 import com.quavevia.www.ui.public_domain.login_public.LoginToPublicDomainFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -99,6 +100,7 @@ class WalletTest : AppTest() {
         val booking = StubServer.bookings().last()
         assertEquals(listOf("123456", "Desert Signal", 1), listOf(booking["walletNo"], booking["movieName"], booking["iqCinemaId"]))
         assertEquals(12000, StubServer.balance("123456"))
+        waitFor("the confirmation") { ShadowAlertDialog.getLatestAlertDialog() != null }
         assertTrue(alert().startsWith("Booking movie done with charge 8,000 IQD"))
         tab(app, R.id.navigation_wallet)
         waitFor("the new balance") { texts(screenOf<LoginToPublicDomainFragment>(app).requireView()).contains("Your Balance : 12000") }
@@ -113,6 +115,7 @@ class WalletTest : AppTest() {
         assertFalse(texts(screen(app).requireView()).any { "Ali Hassan" in it })
         book(2, 1)
         waitFor("the refusal") { ShadowToast.getTextOfLatestToast()?.trim() == "Your Balance Enough" }
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
         assertEquals(3000, StubServer.balance("654321"))
         assertEquals(1, StubServer.bookings().size)
     }

@@ -63,7 +63,6 @@ class IQCinemasMoviesFragment :
         else{
             iqCinemaMoviesAadapter= IQCinemaMoviesAadapter{
                 CallBookingMovieApi(callBooking,0,it.movieName,it.iraqiCinemaId,"",8000.0)
-                showDeleteAlert("Booking movie done with charge 8,000 IQD for booking")
 
             }
         }
@@ -98,11 +97,12 @@ class IQCinemasMoviesFragment :
     private fun CallBookingMovieApi(walletNo: String,moviesId:Int, movieName:String, iraqiCinemaId:Int, date:String,price:Double){
         vm_PostBookingViewModle= ViewModelProvider(this).get(PostBookingMovieViewModel::class.java)
         vm_PostBookingViewModle.postBookingMovie(walletNo, moviesId, movieName, iraqiCinemaId, date, price)
+        vm_PostBookingViewModle.bookingMovieObservable.removeObservers(viewLifecycleOwner)
         vm_PostBookingViewModle.bookingMovieObservable.observe(viewLifecycleOwner) {
             try {
                 when (it) {
                     is ResponseWrapper.Success -> {
-
+                        showDeleteAlert("Booking movie done with charge 8,000 IQD for booking")
                         Log.d("QCinemasFragment", "$it success")
                     }
                     is ResponseWrapper.Failure -> {
