@@ -28,6 +28,8 @@ class LoginToPublicDomainFragment : BaseFragment<FragmentLoginToPublicDomainBind
     private lateinit var bookingAdapter :BookingAdapter
 
     private var walletNo = ""
+    private var lastLoginResult: Any? = null
+    private var lastBookingsResult: Any? = null
 
     override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentLoginToPublicDomainBinding
         get() = FragmentLoginToPublicDomainBinding::inflate
@@ -70,6 +72,8 @@ class LoginToPublicDomainFragment : BaseFragment<FragmentLoginToPublicDomainBind
         }
 
         vm_loginwallet.loginWalletObservable.observe(viewLifecycleOwner) {
+            if (it === lastLoginResult) return@observe
+            lastLoginResult = it
             try {
                 if (it is ResponseWrapper.Success) {
 
@@ -101,6 +105,11 @@ class LoginToPublicDomainFragment : BaseFragment<FragmentLoginToPublicDomainBind
         binding.btnLogout.setOnClickListener {
 
             Globle.removePreference(Constants.WALLET_NO)
+            walletNo = ""
+            bookingAdapter = BookingAdapter()
+            binding.rvBooking.adapter = bookingAdapter
+            binding.tvUserName.text = ""
+            binding.tvUserBalance.text = ""
             binding.lyUserInfo.visibility = View.GONE
             binding.lyLogin.visibility = View.VISIBLE
         }
@@ -108,7 +117,10 @@ class LoginToPublicDomainFragment : BaseFragment<FragmentLoginToPublicDomainBind
 
     private fun callBookingsListAPI() {
         vm_bookings.getBookings(walletNo)
+        vm_bookings.bookingObservable.removeObservers(viewLifecycleOwner)
         vm_bookings.bookingObservable.observe(viewLifecycleOwner){
+            if (it === lastBookingsResult) return@observe
+            lastBookingsResult = it
             try {
                 if (it is ResponseWrapper.Success) {
 
