@@ -27,6 +27,7 @@ class UpComingPublicDomainFragment :
     private  var totalCountNum: Int =0
     private lateinit var vm_upcoming: UpcomingViewModel
     private var currentPage =1
+    private var isLoading = false
     val bundle = Bundle()
 
     override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentUpcomingPublicDomainBinding
@@ -52,11 +53,13 @@ class UpComingPublicDomainFragment :
         }
         // Each new view starts with an empty adapter, so its first request is page 1 again.
         currentPage = 1
+        binding.rvMovies.initGrid(upcomingAdapter, GridLayoutManager(requireContext(), 3))
         fetchData()
         initPagination()
         // The observer is tied to viewLifecycleOwner, so it stops when the view is destroyed.
         vm_upcoming.publicMovieObservable.observe(viewLifecycleOwner) {
             try {
+                if (it !is ResponseWrapper.Loading) isLoading = false
                 if (it is ResponseWrapper.Success) {
                     // The total count from each successful response sets the page limit used by
                     // the scroll listener.
@@ -75,7 +78,6 @@ class UpComingPublicDomainFragment :
                 } else if (it is ResponseWrapper.LocalFailure) {
                     Log.d("QCinemasFragment", "${it.msgRes} localFailure")
                 }
-                binding.rvMovies.initGrid(upcomingAdapter, GridLayoutManager(requireContext(), 3))
             } catch (e: Exception) {
                 Log.e("errorFragment", e.message.toString())
             }
@@ -94,7 +96,7 @@ class UpComingPublicDomainFragment :
                         // For example, a totalCountNum of 45 gives ceil(2.25) = 3 pages, so pages
                         // 2 and 3 are requested. A count of 0 gives 0 pages, so nothing more is
                         // fetched.
-                        if (currentPage<totalPageSize){
+                        if (!isLoading && currentPage<totalPageSize){
                             // The page is incremented before fetchData, so the request targets the
                             // next page.
                             currentPage++
@@ -110,6 +112,7 @@ class UpComingPublicDomainFragment :
         }
     }
     private fun fetchData() {
+        isLoading = true
         vm_upcoming.getPublicMovies(api_key,currentPage)
 
     }
