@@ -87,10 +87,13 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
     private var currentPage = 1
     private var pageSize = 20
     /**
-     * Also read once at construction, so later requests in this instance reuse this token unless
-     * the code passes a refreshed one explicitly.
+     * Read from preferences at each use, so requests after a refresh send the new token.
      */
-    private val accessToken = Globle.getPreference(Constants.ACCESS_TOKEN, "")
+    private val accessToken get() = Globle.getPreference(Constants.ACCESS_TOKEN, "")
+    // Each is set when its request has been retried after a refresh, and cleared when it is sent anew.
+    private var favoriteRetried = false
+    private var deleteSeriesRetried = false
+    private var deleteMovieRetried = false
     private val bundle = Bundle()
     private val ageFilter = arrayListOf<Int>()
     private val ageFilterPlayList = arrayListOf<Int>()
@@ -319,6 +322,7 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
             vm_PlayList.getPlayLists(id = playlistId, currentPage = currentPage, ageFilter = ageFilter.toIntArray())
 
         } else if (playlistType == PlaylistType.Favorite) {
+            favoriteRetried = false
             favoriteViewModle.getFavorite("Bearer $accessToken", currentPage)
 
         } else if (playlistType == PlaylistType.HomeScreen) {
@@ -458,14 +462,16 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                             try {
                                 when (it) {
                                     is ResponseWrapper.Success -> {
-                                        // The retry uses the freshly issued access token directly.
-                                        // The accessToken field keeps the value read when the
-                                        // fragment was constructed, and only the new refresh token
-                                        // is persisted.
-                                        favoriteViewModle.getFavorite(
-                                            "Bearer " + (it.value.accessToken),
-                                            currentPage
-                                        )
+                                        // The retry uses the freshly issued access token, once per
+                                        // request, and both tokens are persisted.
+                                        if (!favoriteRetried) {
+                                            favoriteRetried = true
+                                            favoriteViewModle.getFavorite(
+                                                "Bearer " + (it.value.accessToken),
+                                                currentPage
+                                            )
+                                        }
+                                        Globle.storePreference(Constants.ACCESS_TOKEN, it.value.accessToken)
                                         Globle.storePreference(
                                             Constants.REFRESH_TOKEN,
                                             (it.value.refreshToken)
@@ -676,8 +682,9 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
     }
     private fun deleteFavoriteSeries(id: Int) {
 
-        // The first delete attempt uses the access token read at construction. On failure, the
-        // token is refreshed and the delete is retried once with the new token.
+        // The first delete attempt uses the stored access token. On failure, the token is
+        // refreshed and the delete is retried once with the new token.
+        deleteSeriesRetried = false
         deleteFavoriteSeriesViewModle.PostFavorite(id, "Bearer $accessToken")
         deleteFavoriteSeriesViewModle.postFavoriteObservable.observe(viewLifecycleOwner) {
             when (it) {
@@ -697,10 +704,14 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                         try {
                             when (it) {
                                 is ResponseWrapper.Success -> {
-                                    deleteFavoriteSeriesViewModle.PostFavorite(
-                                        id,
-                                        "Bearer " + (it.value.accessToken)
-                                    )
+                                    if (!deleteSeriesRetried) {
+                                        deleteSeriesRetried = true
+                                        deleteFavoriteSeriesViewModle.PostFavorite(
+                                            id,
+                                            "Bearer " + (it.value.accessToken)
+                                        )
+                                    }
+                                    Globle.storePreference(Constants.ACCESS_TOKEN, it.value.accessToken)
                                     Globle.storePreference(
                                         Constants.REFRESH_TOKEN,
                                         (it.value.refreshToken)
@@ -741,6 +752,7 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
     private fun deleteRefreshFavoriteMovie(id: Int) {
 
         // Same flow as deleteFavoriteSeries, but for movie IDs.
+        deleteMovieRetried = false
         deleteFavoriteMovieViewModle.PostFavorite(id, "Bearer $accessToken")
         deleteFavoriteMovieViewModle.postFavoriteObservable.observe(viewLifecycleOwner) {
             when (it) {
@@ -760,10 +772,14 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                         try {
                             when (it) {
                                 is ResponseWrapper.Success -> {
-                                    deleteFavoriteMovieViewModle.PostFavorite(
-                                        id,
-                                        "Bearer " + (it.value.accessToken)
-                                    )
+                                    if (!deleteMovieRetried) {
+                                        deleteMovieRetried = true
+                                        deleteFavoriteMovieViewModle.PostFavorite(
+                                            id,
+                                            "Bearer " + (it.value.accessToken)
+                                        )
+                                    }
+                                    Globle.storePreference(Constants.ACCESS_TOKEN, it.value.accessToken)
                                     Globle.storePreference(
                                         Constants.REFRESH_TOKEN,
                                         (it.value.refreshToken)
