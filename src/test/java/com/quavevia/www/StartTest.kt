@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubserver.StubServer
 
-/** J01: the launcher's splash asks the server and opens the full app or the public-domain one. */
+/** The launcher's splash asks the server and opens the full app or the public-domain one. */
 class StartTest : AppTest() {
     @Test
     fun opensHomeWithTheServersSectionsWhenTheServerAnswers() {

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowInstrumentation
 import stubserver.StubServer
 
-/** J10 collections paged from the server, J11 their search, J12 opening one. */
+/** Collections paged from the server, their search, and opening one. */
 class CollectionsTest : AppTest() {
     @Test
     fun collectionsPageThroughTheServersPlaylists() {
@@ -53,8 +53,8 @@ class CollectionsTest : AppTest() {
         assertFalse("Late Night Crime" in texts(home))
     }
 
-    /** J12 each route: a series collection lists its series, which open their details (J37); a mixed one opens the
-     *  browser on its movies and series (J22/J23 mixed source). Movie collections: lists/MediaListTest. */
+    /** Each route: a series collection lists its series, which open their details; a mixed one opens the
+     *  browser on its movies and series (mixed source). Movie collections: lists/MediaListTest. */
     @Test
     fun openingACollectionShowsItsTitles() {
         val home = collections()

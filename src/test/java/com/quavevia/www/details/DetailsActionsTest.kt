@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 /**
- * The details screen's buttons: J29 episodes, J32 share, J33 trailer, J34 IMDb, J35 report (J28 play: player/PlayTest;
- * J31 watch later: me/MyListsTest).
+ * The details screen's buttons: episodes, share, trailer, IMDb, report (play: player/PlayTest;
+ * watch later: me/MyListsTest).
  */
 class DetailsActionsTest : MediaScreens() {
     private val media = "https://cinema-api.example/media"

@@ -10,12 +10,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J06/J25 a home card's details, J26 related titles, J27 an actor's filmography. Details opened from elsewhere:
+ * A home card's details, related titles, an actor's filmography. Details opened from elsewhere:
  * a push (push/NotificationOpenTest), a random title (me/ProfileTest), a list (lists/MediaListTest,
  * collection/CollectionsTest), the browser (mediaBrowser/MediaBrowserTest), favorites (FavoritesTest).
  */
 class DetailsTest : MediaScreens() {
-    /** J06 and J25: a home movie or series card opens its details, refreshed from the server's Find. */
+    /** A home movie or series card opens its details, refreshed from the server's Find. */
     @Test
     fun homeCardShowsTheTitleRefreshedFromTheServer() {
         val home = startApp()
@@ -42,7 +42,7 @@ class DetailsTest : MediaScreens() {
         assertTrue(texts(showing<MediaDetailsFragment>(home, "Elena Ruiz").requireView()).contains("Family Table"))
     }
 
-    /** J27, and the browser's actor source (J22/J23): the cast member's movies and series, which open their details. */
+    /** An actor's filmography, and the browser's actor source: the cast member's movies and series, which open their details. */
     @Test
     fun castMemberOpensTheActorsMoviesAndSeriesWhichOpenTheirDetails() {
         val home = startApp()

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.time.Duration
 
-/** J30 add a favorite (login gate, token refresh), J38/J45 the favorites list (open, delete), J48 token refresh. */
+/** Adding a favorite (login gate, token refresh), the favorites list (open, delete), token refresh. */
 class FavoritesTest : MediaScreens() {
     @Test
     fun favoriteWithoutLoginOpensLogin() {
@@ -51,7 +51,7 @@ class FavoritesTest : MediaScreens() {
         assertEquals(listOf("Favorite"), texts(reopened.requireView()))
     }
 
-    /** J30 and J38 with J48: an expired access token is refreshed (the new refresh token kept) to add and list. */
+    /** Adding and listing with a token refresh: an expired access token is refreshed (the new refresh token kept) to add and list. */
     @Test
     fun expiredTokenIsRefreshedToAddAndListAFavorite() {
         val home = loggedIn(Duration.ZERO)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.net.URL
 
-/** J36 download from a movie's details, J68 the download pipeline, J56 offline media. */
+/** Download from a movie's details, the download pipeline, offline media. */
 class DownloadTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
     private val downloads get() = shadowOf(app.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager)

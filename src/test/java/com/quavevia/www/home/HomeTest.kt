@@ -30,7 +30,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 
-/** J02 bottom navigation, J05 home sections, J07 "more", J08 playlist circles (J06 cards: details/DetailsTest). */
+/** Bottom navigation, home sections, "more", playlist circles (cards: details/DetailsTest). */
 class HomeTest : AppTest() {
     @Test
     fun bottomNavigationSwitchesTabsStartingOnHome() {
@@ -99,7 +99,7 @@ class HomeTest : AppTest() {
         assertEquals(asked, summaries().size)
     }
 
-    /** J07 each route, with the browser's source for a mixed section (J22/J23 MixedHomeScreen). */
+    /** "More" on each route, with the browser's source for a mixed section (MixedHomeScreen). */
     @Test
     fun moreOpensTheListOrBrowserTheSectionRoutesTo() {
         addHistory(1, "PG")

@@ -12,11 +12,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J37 a playlist's grid (opened from collections, J12) and J39 a home section's list. Each card shows its rating and
- * year. The routes into lists: home/HomeTest (J07, J08), collection/CollectionsTest (J12).
+ * A playlist's grid (opened from collections) and a home section's list. Each card shows its rating and
+ * year. The routes into lists: home/HomeTest, collection/CollectionsTest.
  */
 class MediaListTest : MediaScreens() {
-    /** J12 and J37: a movie collection lists its movies, which open their details. */
+    /** A movie collection lists its movies, which open their details. */
     @Test
     fun playlistListsItsMoviesWhichOpenTheirDetails() {
         val home = startApp()

@@ -23,7 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowInstrumentation
 
-/** J13 TV categories and their channels, J14 the channel search, J15 the live player. */
+/** TV categories and their channels, the channel search, the live player. */
 class LiveTest : AppTest() {
     private val all = listOf("News Channels", "City News 24", "World Report", "Sports Channels", "Goal TV",
         "Arena Sports", "Kids Channels", "Cartoon Lane", "Tiny Stars", "Documentary Channels", "Planet Docs",

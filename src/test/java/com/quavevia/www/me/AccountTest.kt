@@ -23,7 +23,7 @@ import org.junit.Test
 import stubserver.StubServer
 
 /**
- * J40 profile, J46 login, J47 registration, J49 logout (J53: the picture button stays hidden). J48 token refresh:
+ * Profile, login, registration, logout (the picture button stays hidden). Token refresh:
  * details/FavoritesTest.
  */
 class AccountTest : AppTest() {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J44 history and J55 watch later: the me tab's lists kept in the local database. Resuming from history:
+ * History and watch later: the me tab's lists kept in the local database. Resuming from history:
  * player/HistoryTest.
  */
 class MyListsTest : AppTest() {
@@ -49,7 +49,7 @@ class MyListsTest : AppTest() {
         assertEquals(View.INVISIBLE, screenOf<HistoryFragment>(home).requireView().findViewById<View>(R.id.btnDeleteAll).visibility)
     }
 
-    /** J31 and J55: the details screen's watch-later button saves the title, which the list opens and deletes. */
+    /** The details screen's watch-later button saves the title, which the list opens and deletes. */
     @Test
     fun watchLaterListsASavedTitleOpensItAndDeletesIt() {
         val home = startApp()

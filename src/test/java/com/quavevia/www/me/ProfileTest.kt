@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 
-/** J41 home shortcut, J42/J43 random movie/series, J54 about. */
+/** Home shortcut, random movie/series, about. */
 class ProfileTest : AppTest() {
     @Test
     fun homeShortcutOpensHome() {
@@ -31,7 +31,7 @@ class ProfileTest : AppTest() {
         screenOf<HomeFragment>(home)
     }
 
-    /** J42 and J25: each random movie tap opens the title the server picked for that tap, asked for with the stored
+    /** Each random movie tap opens the title the server picked for that tap, asked for with the stored
      *  age filter. */
     @Test
     fun randomMovieOpensTheTitleTheServerPicksForTheStoredAgeFilter() {

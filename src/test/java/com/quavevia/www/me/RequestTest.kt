@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers
 import stubserver.StubServer
 import java.io.File
 
-/** J50: a title request with an image from the host's gallery, sent to the server. */
+/** A title request with an image from the host's gallery, sent to the server. */
 class RequestTest : AppTest() {
     private val hostSdk = Build.VERSION.SDK_INT
 

@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** J51 settings (age filter, theme, cache) and J52 language. */
+/** Settings (age filter, theme, cache) and language. */
 class SettingsTest : AppTest() {
     @Test
     fun chosenAgeFilterIsSentAndChosenThemeColoursTheScreens() {

@@ -21,9 +21,9 @@ import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
 /**
- * J22-J24: the media browser's movie and series tabs for the search (J18), filter and sorted sources, paging and sort.
- * The mixed sources: home/HomeTest (J07 more) and collection/CollectionsTest (J12); the actor source:
- * details/DetailsTest (J27).
+ * The media browser's movie and series tabs for the search, filter and sorted sources, paging and sort.
+ * The mixed sources: home/HomeTest (more) and collection/CollectionsTest; the actor source:
+ * details/DetailsTest.
  */
 class MediaBrowserTest : AppTest() {
     private fun tab(home: Activity, index: Int) {
@@ -33,7 +33,7 @@ class MediaBrowserTest : AppTest() {
 
     private fun grid(home: Activity, id: Int) = browser(home).findViewById<RecyclerView>(id)
 
-    /** J18 and the search source: a submitted search is kept as a tag and lists the matching movies and series. */
+    /** The search source: a submitted search is kept as a tag and lists the matching movies and series. */
     @Test
     fun submittedSearchIsKeptAndItsResultsOpenTheirDetailsAndStayOnReturn() {
         val home = openSearchTab()

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * J60: while playing, the title and position go to the local history; J57 with J44/J09: the me tab's history and
+ * While playing, the title and position go to the local history; the me tab's history and
  * home's history row resume there, keeping the title's rating.
  */
 class HistoryTest : PlayerScreens() {

@@ -10,9 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J57: the player plays the stream that details (J28) or an episode (J29) gives it, and its back button leaves it. */
+/** The player plays the stream that details or an episode gives it, and its back button leaves it. */
 class PlayTest : PlayerScreens() {
-    /** J28 and J57: details' play button opens the player on the movie's 480p stream. */
+    /** Details' play button opens the player on the movie's 480p stream. */
     @Test
     fun playsTheMovies480StreamFromDetailsAndBackLeaves() {
         val player = playMovie(startApp())

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import kotlin.math.abs
 
-/** J58: the quality dialog switches between the title's 480, 720 and 1080 streams, keeping the position. */
+/** The quality dialog switches between the title's 480, 720 and 1080 streams, keeping the position. */
 class QualityTest : PlayerScreens() {
     private fun openDialog(player: Activity): android.app.Dialog {
         player.findViewById<View>(R.id.qualityBtn).performClick()

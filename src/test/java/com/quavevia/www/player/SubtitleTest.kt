@@ -14,7 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 
-/** J59: the title's subtitle track is loaded, and the style sheet's choices are applied to the captions. */
+/** The title's subtitle track is loaded, and the style sheet's choices are applied to the captions. */
 class SubtitleTest : PlayerScreens() {
     @Test
     fun loadsTheTitlesSubtitleTrack() {

@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J04, J61-J63: the public-domain app's tabs, upcoming movies with their details, and the IQ cinemas. */
+/** The public-domain app's tabs, upcoming movies with their details, and the IQ cinemas. */
 class PublicDomainTest : AppTest() {
     private fun list(app: HomeActivityPublicDomain, id: Int, size: Int): RecyclerView {
         val rv = screen(app).requireView().findViewById<RecyclerView>(id)!!

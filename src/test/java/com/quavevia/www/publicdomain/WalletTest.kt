@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
-/** J64-J67: wallet login, the wallet's bookings and balance, logout, and booking a cinema's programme entry. */
+/** Wallet login, the wallet's bookings and balance, logout, and booking a cinema's programme entry. */
 class WalletTest : AppTest() {
     private lateinit var app: HomeActivityPublicDomain
 

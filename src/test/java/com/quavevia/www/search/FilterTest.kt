@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J20/J21: the search tab's filter button opens the filter screen, whose choices open the filtered browser. */
+/** The search tab's filter button opens the filter screen, whose choices open the filtered browser. */
 class FilterTest : AppTest() {
     private fun openFilter(): Pair<Activity, View> {
         val home = openSearchTab()

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import stubserver.StubServer
 
-/** J16-J19: the search tab's notifications, live search, recent searches and tags (J18 submitting: MediaBrowserTest). */
+/** The search tab's notifications, live search, recent searches and tags (submitting: MediaBrowserTest). */
 class SearchTabTest : AppTest() {
     private val db get() = AppDatabase.getDatabase(RuntimeEnvironment.getApplication())!!
 
