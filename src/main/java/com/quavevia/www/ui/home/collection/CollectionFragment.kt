@@ -11,6 +11,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.quavevia.www.R
+import com.quavevia.www.common.base.ui.BaseFragment
 import com.quavevia.www.common.base.wrappers.ResponseWrapper
 import com.quavevia.www.common.common_details.Globle
 import com.quavevia.www.common.utils.ext.Constants
@@ -27,7 +28,7 @@ import java.util.Locale
  * Paged, searchable collection grid. Hilt needs this annotation to inject into the fragment.
  */
 @AndroidEntryPoint
-class CollectionFragment  : Fragment_GxtBaseVC<FragmentDashboardBinding>(){
+class CollectionFragment  : BaseFragment<FragmentDashboardBinding>(){
     override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentDashboardBinding
         get() = FragmentDashboardBinding::inflate
 
