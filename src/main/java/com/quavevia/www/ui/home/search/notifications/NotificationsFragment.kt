@@ -165,7 +165,7 @@ class NotificationsFragment :
                         liveSearchList.addAll(result.value.items)
                         // A new adapter is built and attached on every successful result.
                         searchAdapter = SearchAdapter({
-                            itemID = it.itemId as? Int ?: return@SearchAdapter
+                            itemID = it.itemId ?: return@SearchAdapter
                             if(it.mediaType.equals("Movie")){
                                 it.itemId?.let { it1 -> vm_findMovies.getFindMovies(it1,ageFilter.toIntArray()) }
                                 CallMoviesDetailsApi(itemID)
