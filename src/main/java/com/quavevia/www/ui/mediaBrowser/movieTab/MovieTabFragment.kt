@@ -391,11 +391,10 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
                     isNav = false
                     // The list cannot scroll further down, so the last loaded row is visible.
                     if (!recyclerView.canScrollVertically(1)) {
-                        var totalCount = totalCountNum
                         // Pages are counted at 20 items each. For example, 45 items gives
                         // ceil(2.25) = 3 pages, so page 3 is the last one requested. A
                         // totalCountNum of 0 gives 0 pages and no further requests.
-                        val totalAvailablePages = ceil(totalCount.div(20.0))
+                        val totalAvailablePages = ceil(totalCountNum.div(pageSize.toDouble()))
                         navigationToMediaBrowserType =
                             bundle?.get(Constants.NAVIGATION_TO_MEDIA_BROWSER_TYPE) as NavigationToMediaBrowserType
                         if (navigationToMediaBrowserType == NavigationToMediaBrowserType.Filter) {

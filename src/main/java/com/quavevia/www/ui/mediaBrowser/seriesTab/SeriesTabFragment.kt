@@ -345,7 +345,7 @@ class SeriesTabFragment(var mediaBrowserFragment: MediaBrowserFragment) : Hilt_S
                     // Bumped each time scrolling settles at the bottom, even when no request follows, so
                     // it can run past the last page.
                     currentPage++
-                    val totalPageSize = ceil(totalCountNum / 20.0)
+                    val totalPageSize = ceil(totalCountNum / pageSize.toDouble())
                     // Arguments are read again on each bottom hit, so this needs the same keys as
                     // onCreate. Search and Actors fall through with no request.
                     val arguments = mediaBrowserFragment.arguments
