@@ -404,7 +404,6 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
                             if (currentPage < totalAvailablePages) {
                                 currentPage += 1
                                 pageRequested = true
-                                ageFilter
                                 vm_movie_filter.getFilter(
                                     currentPage,
                                     genresIds,
