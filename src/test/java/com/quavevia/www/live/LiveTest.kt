@@ -75,6 +75,10 @@ class LiveTest : AppTest() {
         assertTrue(stream(exo).endsWith("/tv/channel-4.m3u8"))
         player.findViewById<View>(R.id.playButton).performClick()
         assertFalse(exo.playWhenReady)
+        // a paused channel stays paused over screen off and on
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(player)
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(player)
+        assertFalse(exo.playWhenReady)
         player.findViewById<View>(R.id.playButton).performClick()
         assertTrue(exo.playWhenReady)
         player.findViewById<View>(R.id.fullScreenButton).performClick()
