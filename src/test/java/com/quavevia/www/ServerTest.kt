@@ -16,7 +16,7 @@ import org.junit.Test
 
 /** The app's own API calls, through its interactors and NetworkModule's Retrofit API, against the stand-in server. */
 class ServerTest : AppTest() {
-    private val api = NetworkModule.provideCurrencyService1(
+    private val api = NetworkModule.provideQuaveviaApi(
         NetworkModule.provideRetrofit(NetworkModule.provideHttpClient(), NetworkModule.provideConverterFactory()))
 
     private fun <T> Flow<ResponseWrapper<T>>.result() = runBlocking { first { it !is ResponseWrapper.Loading } }

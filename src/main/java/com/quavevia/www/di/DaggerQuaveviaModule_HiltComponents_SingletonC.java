@@ -489,9 +489,9 @@ public final class DaggerQuaveviaModule_HiltComponents_SingletonC {
          */
         private final SingletonCImpl singletonCImpl = this;
 
-        private Provider<QuaveviaApi> provideCurrencyService1Provider;
+        private Provider<QuaveviaApi> provideQuaveviaApiProvider;
 
-        private Provider<TvApi> provideCurrencyServiceProvider;
+        private Provider<TvApi> provideTvApiProvider;
 
         private Provider<OkHttpClient> provideHttpClientProvider;
 
@@ -499,7 +499,7 @@ public final class DaggerQuaveviaModule_HiltComponents_SingletonC {
 
         private Provider<GsonConverterFactory> provideConverterFactoryProvider;
 
-        private Provider<Retrofit> provideRetrofit1Provider;
+        private Provider<Retrofit> provideTvRetrofitProvider;
 
         /**
          * initialize() must run here. Any get() before it would dereference a null provider field.
@@ -518,9 +518,9 @@ public final class DaggerQuaveviaModule_HiltComponents_SingletonC {
             this.provideHttpClientProvider = DoubleCheck.provider(new SwitchingProvider<OkHttpClient>(singletonCImpl, 2));
             this.provideConverterFactoryProvider = DoubleCheck.provider(new SwitchingProvider<GsonConverterFactory>(singletonCImpl, 3));
             this.provideRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 1));
-            this.provideCurrencyService1Provider = DoubleCheck.provider(new SwitchingProvider<QuaveviaApi>(singletonCImpl, 0));
-            this.provideRetrofit1Provider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 5));
-            this.provideCurrencyServiceProvider = DoubleCheck.provider(new SwitchingProvider<TvApi>(singletonCImpl, 4));
+            this.provideQuaveviaApiProvider = DoubleCheck.provider(new SwitchingProvider<QuaveviaApi>(singletonCImpl, 0));
+            this.provideTvRetrofitProvider = DoubleCheck.provider(new SwitchingProvider<Retrofit>(singletonCImpl, 5));
+            this.provideTvApiProvider = DoubleCheck.provider(new SwitchingProvider<TvApi>(singletonCImpl, 4));
         }
 
         @Override
@@ -574,7 +574,7 @@ public final class DaggerQuaveviaModule_HiltComponents_SingletonC {
                 // converter, and creates only the second Retrofit and the TvApi.
                 switch (id) {
                     case 0: // com.quavevia.www.model.network.api.QuaveviaApi 
-                    return (T) NetworkModule_ProvideCurrencyService1Factory.provideCurrencyService1(singletonCImpl.provideRetrofitProvider.get());
+                    return (T) NetworkModule_ProvideQuaveviaApiFactory.provideQuaveviaApi(singletonCImpl.provideRetrofitProvider.get());
 
                     case 1: // retrofit2.Retrofit 
                     return (T) NetworkModule_ProvideRetrofitFactory.provideRetrofit(singletonCImpl.provideHttpClientProvider.get(), singletonCImpl.provideConverterFactoryProvider.get());
@@ -586,10 +586,10 @@ public final class DaggerQuaveviaModule_HiltComponents_SingletonC {
                     return (T) NetworkModule_ProvideConverterFactoryFactory.provideConverterFactory();
 
                     case 4: // com.quavevia.www.model.network.api.TvApi 
-                    return (T) NetworkModule_ProvideCurrencyServiceFactory.provideCurrencyService(singletonCImpl.provideRetrofit1Provider.get());
+                    return (T) NetworkModule_ProvideTvApiFactory.provideTvApi(singletonCImpl.provideTvRetrofitProvider.get());
 
                     case 5: // retrofit2.Retrofit 
-                    return (T) NetworkModule_ProvideRetrofit1Factory.provideRetrofit1(singletonCImpl.provideHttpClientProvider.get(), singletonCImpl.provideConverterFactoryProvider.get());
+                    return (T) NetworkModule_ProvideTvRetrofitFactory.provideTvRetrofit(singletonCImpl.provideHttpClientProvider.get(), singletonCImpl.provideConverterFactoryProvider.get());
 
                     // Reached only if an id that has no case was passed in initialize(). The
                     // unknown id is carried in the error.
@@ -806,137 +806,137 @@ public final class DaggerQuaveviaModule_HiltComponents_SingletonC {
                     return (T) ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
 
                     case 1: // com.quavevia.www.model.interactors.BookingsInteractor 
-                    return (T) new BookingsInteractor(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new BookingsInteractor(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 2: // com.quavevia.www.model.interactors.CategoriesInterector 
-                    return (T) new CategoriesInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new CategoriesInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 3: // com.quavevia.www.model.interactors.LiveInterector 
                     // LiveInterector is the only interactor built on TvApi, through
-                    // provideCurrencyServiceProvider. Every other case here uses QuaveviaApi,
-                    // through provideCurrencyService1Provider. Swapping the two field names would
+                    // provideTvApiProvider. Every other case here uses QuaveviaApi,
+                    // through provideQuaveviaApiProvider. Swapping the two field names would
                     // point these interactors at the other Retrofit instance.
-                    return (T) new LiveInterector(singletonCImpl.provideCurrencyServiceProvider.get());
+                    return (T) new LiveInterector(singletonCImpl.provideTvApiProvider.get());
 
                     case 4: // com.quavevia.www.model.interactors.CollectionsInterector 
-                    return (T) new CollectionsInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new CollectionsInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 5: // com.quavevia.www.model.interactors.DeleteFavoriteMovieInterector 
-                    return (T) new DeleteFavoriteMovieInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new DeleteFavoriteMovieInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 6: // com.quavevia.www.model.interactors.DeleteFavoriteSeriesInterector 
-                    return (T) new DeleteFavoriteSeriesInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new DeleteFavoriteSeriesInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 7: // com.quavevia.www.model.interactors.FavoriteMovieInterector 
-                    return (T) new FavoriteMovieInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new FavoriteMovieInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 8: // com.quavevia.www.model.interactors.FavoriteSeriesInterector 
-                    return (T) new FavoriteSeriesInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new FavoriteSeriesInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 9: // com.quavevia.www.model.interactors.FavoriteInterector 
-                    return (T) new FavoriteInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new FavoriteInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 10: // com.quavevia.www.model.interactors.FindMoviesInterector 
-                    return (T) new FindMoviesInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new FindMoviesInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 11: // com.quavevia.www.model.interactors.GenersInterector 
-                    return (T) new GenersInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new GenersInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 12: // com.quavevia.www.model.interactors.HomeRepository 
-                    return (T) new HomeRepository(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new HomeRepository(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 13: // com.quavevia.www.model.interactors.IQCinemaInteractor 
-                    return (T) new IQCinemaInteractor(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new IQCinemaInteractor(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 14: // com.quavevia.www.model.interactors.IQCinemasMoviesInteractor 
-                    return (T) new IQCinemasMoviesInteractor(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new IQCinemasMoviesInteractor(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 15: // com.quavevia.www.model.interactors.SearchInteractors 
-                    return (T) new SearchInteractors(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new SearchInteractors(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 16: // com.quavevia.www.model.interactors.LoginInterector 
-                    return (T) new LoginInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new LoginInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 17: // com.quavevia.www.model.interactors.LoginWalletInterector 
-                    return (T) new LoginWalletInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new LoginWalletInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 18: // com.quavevia.www.model.interactors.LogoutInterector 
-                    return (T) new LogoutInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new LogoutInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 19: // com.quavevia.www.model.interactors.MovieActoresInteractor 
-                    return (T) new MovieActoresInteractor(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new MovieActoresInteractor(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 20: // com.quavevia.www.model.interactors.MovieFilterInteractors 
-                    return (T) new MovieFilterInteractors(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new MovieFilterInteractors(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 21: // com.quavevia.www.model.interactors.PlaylistMoviesInteractor 
-                    return (T) new PlaylistMoviesInteractor(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new PlaylistMoviesInteractor(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 22: // com.quavevia.www.model.interactors.MovieRelatedInterector 
-                    return (T) new MovieRelatedInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new MovieRelatedInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 23: // com.quavevia.www.model.interactors.MovieSearchInteractors 
-                    return (T) new MovieSearchInteractors(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new MovieSearchInteractors(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 24: // com.quavevia.www.model.interactors.NotificationInterector 
-                    return (T) new NotificationInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new NotificationInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 25: // com.quavevia.www.model.interactors.PlayListsInteractors 
-                    return (T) new PlayListsInteractors(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new PlayListsInteractors(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 26: // com.quavevia.www.model.interactors.BookingMovieInteractor 
-                    return (T) new BookingMovieInteractor(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new BookingMovieInteractor(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 27: // com.quavevia.www.model.interactors.RandomMovieInterector 
-                    return (T) new RandomMovieInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new RandomMovieInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 28: // com.quavevia.www.model.interactors.RandomSeriesInterector 
-                    return (T) new RandomSeriesInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new RandomSeriesInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 29: // com.quavevia.www.model.interactors.RefreshTokenInterector 
-                    return (T) new RefreshTokenInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new RefreshTokenInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 30: // com.quavevia.www.model.interactors.RegisterInterector 
-                    return (T) new RegisterInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new RegisterInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 31: // com.quavevia.www.model.interactors.RequestInterector 
-                    return (T) new RequestInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new RequestInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 32: // com.quavevia.www.model.interactors.SeriesActoresInteractor 
-                    return (T) new SeriesActoresInteractor(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new SeriesActoresInteractor(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 33: // com.quavevia.www.model.interactors.EpisodeInterector 
-                    return (T) new EpisodeInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new EpisodeInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 34: // com.quavevia.www.model.interactors.SeriesFilterInteractors 
-                    return (T) new SeriesFilterInteractors(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new SeriesFilterInteractors(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 35: // com.quavevia.www.model.interactors.PlaylistSeriesInteractor 
-                    return (T) new PlaylistSeriesInteractor(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new PlaylistSeriesInteractor(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 36: // com.quavevia.www.model.interactors.SeriesRelatedInterector 
-                    return (T) new SeriesRelatedInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new SeriesRelatedInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 37: // com.quavevia.www.model.interactors.SeriesSearchInteractors 
-                    return (T) new SeriesSearchInteractors(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new SeriesSearchInteractors(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 38: // com.quavevia.www.model.interactors.FindSeriesInterector 
-                    return (T) new FindSeriesInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new FindSeriesInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 39: // com.quavevia.www.model.interactors.TestInterector 
-                    return (T) new TestInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new TestInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 40: // com.quavevia.www.model.interactors.ThemesInterector 
-                    return (T) new ThemesInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new ThemesInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 41: // com.quavevia.www.model.interactors.publicMovieInterector 
-                    return (T) new publicMovieInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new publicMovieInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 42: // com.quavevia.www.model.interactors.UserImageInterector 
-                    return (T) new UserImageInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new UserImageInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     case 43: // com.quavevia.www.model.interactors.ReportInterector 
-                    return (T) new ReportInterector(singletonCImpl.provideCurrencyService1Provider.get());
+                    return (T) new ReportInterector(singletonCImpl.provideQuaveviaApiProvider.get());
 
                     // Reached only if an id outside 0 to 43 was registered in initialize().
                     default: throw new AssertionError(id);

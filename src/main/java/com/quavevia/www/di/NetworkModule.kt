@@ -37,15 +37,15 @@ object NetworkModule {
     @Singleton
     @Provides
     @Named("tv")
-    fun provideRetrofit1(okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory): Retrofit =
+    fun provideTvRetrofit(okHttpClient: OkHttpClient, gsonConverterFactory: GsonConverterFactory): Retrofit =
         Retrofit.Builder().baseUrl(BaseUrls.TV_URL).client(okHttpClient)
             .addConverterFactory(gsonConverterFactory).build()
 
     @Singleton
     @Provides
-    fun provideCurrencyService1(retrofit: Retrofit): QuaveviaApi = retrofit.create(QuaveviaApi::class.java)
+    fun provideQuaveviaApi(retrofit: Retrofit): QuaveviaApi = retrofit.create(QuaveviaApi::class.java)
 
     @Singleton
     @Provides
-    fun provideCurrencyService(@Named("tv") retrofit: Retrofit): TvApi = retrofit.create(TvApi::class.java)
+    fun provideTvApi(@Named("tv") retrofit: Retrofit): TvApi = retrofit.create(TvApi::class.java)
 }

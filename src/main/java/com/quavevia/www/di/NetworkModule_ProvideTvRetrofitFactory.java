@@ -14,12 +14,12 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * Each get() fetches the client first and the converter second, then builds a new Retrofit.
  * Nothing is cached here, so reuse depends on the component.
  */
-public final class NetworkModule_ProvideRetrofit1Factory implements Factory<Retrofit> {
+public final class NetworkModule_ProvideTvRetrofitFactory implements Factory<Retrofit> {
   private final Provider<OkHttpClient> okHttpClientProvider;
 
   private final Provider<GsonConverterFactory> gsonConverterFactoryProvider;
 
-  public NetworkModule_ProvideRetrofit1Factory(Provider<OkHttpClient> okHttpClientProvider,
+  public NetworkModule_ProvideTvRetrofitFactory(Provider<OkHttpClient> okHttpClientProvider,
       Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.gsonConverterFactoryProvider = gsonConverterFactoryProvider;
@@ -27,22 +27,22 @@ public final class NetworkModule_ProvideRetrofit1Factory implements Factory<Retr
 
   @Override
   public Retrofit get() {
-    return provideRetrofit1(okHttpClientProvider.get(), gsonConverterFactoryProvider.get());
+    return provideTvRetrofit(okHttpClientProvider.get(), gsonConverterFactoryProvider.get());
   }
 
-  public static NetworkModule_ProvideRetrofit1Factory create(Provider<OkHttpClient> okHttpClientProvider,
+  public static NetworkModule_ProvideTvRetrofitFactory create(Provider<OkHttpClient> okHttpClientProvider,
       Provider<GsonConverterFactory> gsonConverterFactoryProvider) {
-    return new NetworkModule_ProvideRetrofit1Factory(okHttpClientProvider, gsonConverterFactoryProvider);
+    return new NetworkModule_ProvideTvRetrofitFactory(okHttpClientProvider, gsonConverterFactoryProvider);
   }
 
   /**
    * Static so the component can pass in instances it already holds without going through a
    * Provider.
    */
-  public static Retrofit provideRetrofit1(OkHttpClient okHttpClient,
+  public static Retrofit provideTvRetrofit(OkHttpClient okHttpClient,
       GsonConverterFactory gsonConverterFactory) {
     // A null from NetworkModule fails here with NullPointerException instead of reaching
     // consumers.
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideRetrofit1(okHttpClient, gsonConverterFactory));
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideTvRetrofit(okHttpClient, gsonConverterFactory));
   }
 }
