@@ -57,7 +57,7 @@ class IQCinemasMoviesFragment :
 
         if (callBooking =="" && callBooking !="123456"){
             iqCinemaMoviesAadapter= IQCinemaMoviesAadapter{
-                showDeleteAlert("Please login")
+                showMessageAlert("Please login")
             }
         }
         else{
@@ -102,7 +102,7 @@ class IQCinemasMoviesFragment :
             try {
                 when (it) {
                     is ResponseWrapper.Success -> {
-                        showDeleteAlert("Booking movie done with charge 8,000 IQD for booking")
+                        showMessageAlert("Booking movie done with charge 8,000 IQD for booking")
                         Log.d("QCinemasFragment", "$it success")
                     }
                     is ResponseWrapper.Failure -> {
@@ -129,7 +129,7 @@ class IQCinemasMoviesFragment :
         LayoutInflater, ViewGroup?, Boolean
     ) -> FragmentIQCinemasMoviesBinding = FragmentIQCinemasMoviesBinding::inflate
 
-    private fun showDeleteAlert(message: String?) {
+    private fun showMessageAlert(message: String?) {
         val builder = AlertDialog.Builder(requireContext())
         builder.setMessage(Html.fromHtml("<font color='#636363'>$message</font>"))
             .setCancelable(false)
