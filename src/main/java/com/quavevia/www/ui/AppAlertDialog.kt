@@ -162,7 +162,7 @@ object AppAlertDialog {
      * Shows title and message with a single OK button; the radio group and cancel button are
      * hidden.
      */
-    fun Fragment.qualityAlertDialog(context: Context, title: String, message: String) {
+    fun Fragment.messageAlertDialog(context: Context, title: String, message: String) {
 
         val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)

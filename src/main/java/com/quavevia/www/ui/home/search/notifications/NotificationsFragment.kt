@@ -208,7 +208,7 @@ class NotificationsFragment :
                         {
                             itemID = it.mediaId
                             if (itemID==0){
-                                with(AppAlertDialog) { this@NotificationsFragment.qualityAlertDialog(requireContext(),it.title,it.message) }
+                                with(AppAlertDialog) { this@NotificationsFragment.messageAlertDialog(requireContext(),it.title,it.message) }
                             }else{
                                 vm_findMovies.getFindMovies(it.mediaId,ageFilter.toIntArray())
                                 CallMoviesDetailsApi(itemID)
@@ -217,7 +217,7 @@ class NotificationsFragment :
                         {
                             itemID = it.mediaId
                             if (itemID==0){
-                                with(AppAlertDialog) { this@NotificationsFragment.qualityAlertDialog(requireContext(),it.title,it.message) }
+                                with(AppAlertDialog) { this@NotificationsFragment.messageAlertDialog(requireContext(),it.title,it.message) }
                             }else {
                                 vm_findSeries.getFindSeries(it.mediaId, ageFilter.toIntArray())
                                 CallSeriesDetailsApi(itemID)
