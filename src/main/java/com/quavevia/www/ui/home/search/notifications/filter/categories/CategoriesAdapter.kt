@@ -17,8 +17,6 @@ class CategoriesAdapter(
     private val selectedCategoriesAdapter: SelectedCategoriesAdapter
 ) : BaseRvAdapter<CategoriesresponseItem, BaseViewHolder<CategoriesresponseItem>>() {
 
-    private val checkedItems = mutableSetOf<CategoriesresponseItem>()
-
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -37,16 +35,14 @@ class CategoriesAdapter(
         override fun bind(item: CategoriesresponseItem) {
             binding.selectItem.text = item.categoryName
             binding.selectItem.setOnCheckedChangeListener(null)
-            binding.selectItem.isChecked = item in checkedItems
+            binding.selectItem.isChecked = item in selectedCategoriesAdapter.items
 
             // Checking adds the category and unchecking removes it. The selected adapter ignores
             // duplicates and absent items, so a repeated event changes nothing.
             binding.selectItem.setOnCheckedChangeListener { buttonView, isChecked ->
                 if(buttonView.isChecked) {
-                    checkedItems.add(item)
                     selectedCategoriesAdapter.add(item)
                 } else {
-                    checkedItems.remove(item)
                     selectedCategoriesAdapter.remove(item)
                 }
             }

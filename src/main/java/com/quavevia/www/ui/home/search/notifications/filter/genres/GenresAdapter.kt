@@ -17,8 +17,6 @@ class GenresAdapter(
     var selectedGenresAdapter: SelectedGenresAdapter
 ) : BaseRvAdapter<GenresResponseItem, BaseViewHolder<GenresResponseItem>>() {
 
-    private val checkedGenres = mutableSetOf<GenresResponseItem>()
-
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
@@ -37,15 +35,13 @@ class GenresAdapter(
         override fun bind(item: GenresResponseItem) {
             binding.selectItem.text = item.generName
             binding.selectItem.setOnCheckedChangeListener(null)
-            binding.selectItem.isChecked = item in checkedGenres
+            binding.selectItem.isChecked = item in selectedGenresAdapter.items
             // A checked genre is added and an unchecked one removed. Both calls are no-ops when
             // the item is already present or already gone.
             binding.selectItem.setOnCheckedChangeListener { buttonView, isChecked ->
                 if(buttonView.isChecked) {
-                    checkedGenres.add(item)
                     selectedGenresAdapter.add(item)
                 } else {
-                    checkedGenres.remove(item)
                     selectedGenresAdapter.remove(item)
                 }
             }
