@@ -102,14 +102,6 @@ class LivePlayerActivity : AppCompatActivity() {
         }
         binding.fullScreenButton.setOnClickListener {
             FullScreenEvent()
-            if (requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE) {
-                window?.setFlags(
-                    WindowManager.LayoutParams.FLAG_FULLSCREEN,
-                    WindowManager.LayoutParams.FLAG_FULLSCREEN
-                )
-            } else {
-                window?.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
-            }
         }
         // Returning false leaves the touch unconsumed, so the view's other touch handling still
         // runs after toggling.
@@ -150,10 +142,15 @@ class LivePlayerActivity : AppCompatActivity() {
         if (currentOrientation == Configuration.ORIENTATION_PORTRAIT) {
             binding.fullScreenButton.setBackgroundResource(R.drawable.ic_baseline_fullscreen_exit_24)
             hideNavigationBar()
+            window?.setFlags(
+                WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN
+            )
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE
         } else {
             binding.fullScreenButton.setBackgroundResource(R.drawable.ic_fullscreen_white_24dp)
             showNavigationBar()
+            window?.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT
         }
     }
