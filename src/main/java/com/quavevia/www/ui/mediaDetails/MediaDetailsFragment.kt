@@ -884,12 +884,8 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                                             "Bearer " + it.value.accessToken
                                         )
                                     }
-                                    // Both tokens are persisted, and later posts send the new
-                                    // access token.
-                                    Globle.storePreference(
-                                        Constants.ACCESS_TOKEN,
-                                        it.value.accessToken
-                                    )
+                                    // The view model has kept the new access token; the refresh token
+                                    // is kept here.
                                     Globle.storePreference(
                                         Constants.REFRESH_TOKEN,
                                         it.value.refreshToken
@@ -965,12 +961,8 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                                             "Bearer " + it.value.accessToken
                                         )
                                     }
-                                    // Both tokens are persisted, and later posts send the new
-                                    // access token.
-                                    Globle.storePreference(
-                                        Constants.ACCESS_TOKEN,
-                                        it.value.accessToken
-                                    )
+                                    // The view model has kept the new access token; the refresh token
+                                    // is kept here.
                                     Globle.storePreference(
                                         Constants.REFRESH_TOKEN,
                                         it.value.refreshToken

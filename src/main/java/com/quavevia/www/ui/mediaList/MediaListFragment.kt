@@ -463,7 +463,7 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                                 when (it) {
                                     is ResponseWrapper.Success -> {
                                         // The retry uses the freshly issued access token, once per
-                                        // request, and both tokens are persisted.
+                                        // request; the view model has kept that token.
                                         if (!favoriteRetried) {
                                             favoriteRetried = true
                                             favoriteViewModle.getFavorite(
@@ -471,7 +471,6 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                                                 currentPage
                                             )
                                         }
-                                        Globle.storePreference(Constants.ACCESS_TOKEN, it.value.accessToken)
                                         Globle.storePreference(
                                             Constants.REFRESH_TOKEN,
                                             (it.value.refreshToken)
@@ -711,7 +710,6 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                                             "Bearer " + (it.value.accessToken)
                                         )
                                     }
-                                    Globle.storePreference(Constants.ACCESS_TOKEN, it.value.accessToken)
                                     Globle.storePreference(
                                         Constants.REFRESH_TOKEN,
                                         (it.value.refreshToken)
@@ -779,7 +777,6 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                                             "Bearer " + (it.value.accessToken)
                                         )
                                     }
-                                    Globle.storePreference(Constants.ACCESS_TOKEN, it.value.accessToken)
                                     Globle.storePreference(
                                         Constants.REFRESH_TOKEN,
                                         (it.value.refreshToken)

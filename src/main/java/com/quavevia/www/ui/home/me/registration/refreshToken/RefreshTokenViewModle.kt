@@ -6,6 +6,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.quavevia.www.common.base.wrappers.ResponseWrapper
+import com.quavevia.www.common.common_details.Globle
+import com.quavevia.www.common.utils.ext.Constants
 import com.quavevia.www.common.utils.ext.asLiveData
 import com.quavevia.www.model.interactors.RefreshTokenInterector
 import com.quavevia.www.model.network.responses.RefreshToken.RefreshTokenResponse
@@ -26,8 +28,11 @@ class RefreshTokenViewModle @Inject constructor(private val refreshTokenInterect
             refreshTokenInterector.getRefreshToken(refreshToken).collect {
                 Log.d(TAG, "getDiscoverRT: $it")
 
-                if (it is ResponseWrapper.Success)
+                if (it is ResponseWrapper.Success) {
                     Log.d(TAG, "getDiscoverRT 1: ${it.value}")
+                    // Kept before observers hear of it, so every later request sends the new token.
+                    Globle.storePreference(Constants.ACCESS_TOKEN, it.value.accessToken)
+                }
                 if (it is ResponseWrapper.LocalFailure)
                     Log.d(TAG, "getDiscoverRT 2: ${it.msgRes}")
                 if (it is ResponseWrapper.Loading)
