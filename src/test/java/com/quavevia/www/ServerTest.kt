@@ -1,5 +1,6 @@
 package com.quavevia.www
 
+import com.quavevia.www.common.base.interactors.BaseNetworkInteractor
 import com.quavevia.www.common.base.wrappers.ResponseWrapper
 import com.quavevia.www.di.NetworkModule
 import com.quavevia.www.model.interactors.FavoriteInterector
@@ -13,6 +14,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import retrofit2.Response
 
 /** The app's own API calls, through its interactors and NetworkModule's Retrofit API, against the stand-in server. */
 class ServerTest : AppTest() {
@@ -46,5 +48,11 @@ class ServerTest : AppTest() {
             .Filter(1, 2, intArrayOf(8), intArrayOf(), intArrayOf(0, 1), "imdbRating", "desc", false).value()
         assertEquals(3, page.totalCount)
         assertEquals(listOf("Little Cloud", "Paper Moon Circus"), page.items.map { it.moviesName })
+    }
+
+    @Test
+    fun aSuccessWithoutABodyIsAFailure() {
+        val noContent = BaseNetworkInteractor().safeApiCall { Response.success<String>(204, null) }
+        assertTrue(noContent.result() is ResponseWrapper.Failure)
     }
 }

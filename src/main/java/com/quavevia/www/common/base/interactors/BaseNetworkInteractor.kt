@@ -20,9 +20,8 @@ open class BaseNetworkInteractor {
             val response = kotlin.runCatching { request() }
             response.onSuccess {
                 Log.d("NetworkResponse", "response = " + it)
-                if (response.getOrThrow().isSuccessful) {
-                    // A successful response with no body throws here, outside runCatching, so the
-                    // flow ends with that exception.
+                // A successful response with no body, such as 204, is a failure for the caller.
+                if (response.getOrThrow().isSuccessful && it.body() != null) {
                     emit(ResponseWrapper.Success(it.body()!!))
                 } else {
                     emit(ResponseWrapper.Failure(it.message()))
