@@ -19,16 +19,16 @@ interface DaoMediaFile {
     fun getFilebyFileId(fileId: Long): List<MediaFile>
 
     @Query("SELECT * FROM MediaFile Where serverId = :serverId AND type = :type")
-    fun getFilebyServerId(serverId: Long, type: Int): MediaFile
+    fun getFilebyServerId(serverId: Long, type: Int): MediaFile?
 
     @Query("SELECT * FROM MediaFile Where fileIdDM = :fileDownloadId")
-    fun getFilebyFileDownloadId(fileDownloadId: Long): MediaFile
+    fun getFilebyFileDownloadId(fileDownloadId: Long): MediaFile?
 
     @Query("SELECT * FROM MediaFile Where imageIdDM = :imageDownloadId")
-    fun getFilebyImageDownloadId(imageDownloadId: Long): MediaFile
+    fun getFilebyImageDownloadId(imageDownloadId: Long): MediaFile?
 
     @Query("SELECT * FROM MediaFile Where subtitleIdDM = :subtitleDownloadId")
-    fun getFilebySubtitleDownloadId(subtitleDownloadId: Long): MediaFile
+    fun getFilebySubtitleDownloadId(subtitleDownloadId: Long): MediaFile?
 
     /**
      * Rows still to fetch: no local path yet and not flagged as failed, in ascending position.

@@ -60,13 +60,13 @@ class GetOfflineFileHandler(context: Context) {
     fun SetMediaFile(mediaFile:MediaFile){
         db.offlineMedia().updateFile(mediaFile)
     }
-    fun GetMediaFileByFileDownloadId(fileDownloadId:Long):MediaFile{
+    fun GetMediaFileByFileDownloadId(fileDownloadId:Long):MediaFile?{
         return db.offlineMedia().getFilebyFileDownloadId(fileDownloadId)
     }
-    fun GetMediaFileByImageDownloadId(imageDownloadId:Long):MediaFile{
+    fun GetMediaFileByImageDownloadId(imageDownloadId:Long):MediaFile?{
         return db.offlineMedia().getFilebyImageDownloadId(imageDownloadId)
     }
-    fun GetMediaFileBySubtitleDownloadId(subtitleDownloadId:Long):MediaFile{
+    fun GetMediaFileBySubtitleDownloadId(subtitleDownloadId:Long):MediaFile?{
         return db.offlineMedia().getFilebySubtitleDownloadId(subtitleDownloadId)
     }
     fun DeleteMediaFile(mediaFile: MediaFile) {

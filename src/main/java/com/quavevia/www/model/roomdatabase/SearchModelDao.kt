@@ -14,7 +14,7 @@ interface SearchModelDao {
      * The return type is a single Search, so only one row is returned despite LIMIT 10.
      */
     @Query("SELECT * from TB_Search where id=:itemId ORDER BY id DESC LIMIT 10")
-    fun getListFromIdWithLimit(itemId: Int): Search
+    fun getListFromIdWithLimit(itemId: Int): Search?
 
     @Query("SELECT * From TB_Search")
     fun getListSearch(): List<Search>

@@ -13,7 +13,7 @@ interface TagModelDao {
      * The return type is a single SearchKeyWord, so only one row is returned despite LIMIT 10.
      */
     @Query("SELECT * from TB_Tag where id=:itemId ORDER BY id DESC LIMIT 10")
-    fun getListFromIdWithLimit(itemId: Int): SearchKeyWord
+    fun getListFromIdWithLimit(itemId: Int): SearchKeyWord?
 
     @Query("SELECT * From TB_Tag")
     fun getListSearch(): List<SearchKeyWord>

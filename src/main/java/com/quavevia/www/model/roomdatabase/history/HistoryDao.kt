@@ -28,14 +28,14 @@ interface HistoryDao
     fun deleteAll()
 
     // Rows come back highest id first.
-    @Query("select * from history where item_id is :itemId order by id desc")
+    @Query("select * from history where Id is :itemId order by id desc")
     fun getListFromId(itemId: Int): List<History>
 
     // Latest history entry
     @Query("select * from history order by id desc limit 1")
-    fun getListFromIdWithLimit(): History
+    fun getListFromIdWithLimit(): History?
 
-    @Query("delete from history where item_id=:itemId")
+    @Query("delete from history where Id=:itemId")
     fun deleteItemFromId(itemId: Int)
 
 }

@@ -29,7 +29,7 @@ interface OfflineMediaModelDao
     fun getListFromId(itemId: Int): List<OfflineMedia>
 
     @Query("select * from OfflineMedia where Id is :itemId order by Id desc")
-    fun getListFromIdWithLimit(itemId: Int): OfflineMedia
+    fun getListFromIdWithLimit(itemId: Int): OfflineMedia?
 
     @Query("delete from OfflineMedia where Id=:itemId")
     fun deleteItemFromId(itemId: Int)

@@ -29,7 +29,7 @@ interface WatchLaterDao
     fun getListFromId(itemId: Int): List<WatchLaterItems>
 
     @Query("select * from watch_later where Id is :itemId order by Id desc")
-    fun getListFromIdWithLimit(itemId: Int): WatchLaterItems
+    fun getListFromIdWithLimit(itemId: Int): WatchLaterItems?
 
     @Query("delete from watch_later where Id=:itemId")
     fun deleteItemFromId(itemId: Int)
