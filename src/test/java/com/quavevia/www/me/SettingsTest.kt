@@ -39,6 +39,19 @@ class SettingsTest : AppTest() {
     }
 
     @Test
+    fun aColourChosenWithoutTheServersThemesKeepsTheSavedTheme() {
+        val home = startApp()
+        val me = openMe(home)
+        StubServer.setCinemaAvailable(false)
+        tap(me, R.id.ly_setting)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        waitFor("the themes' failure") { ViewModelProvider(me)[ThemesViewModle::class.java].themesObservable.value is ResponseWrapper.Failure }
+        dialog.findViewById<View>(R.id.rb_color3).performClick()
+        dialog.findViewById<View>(R.id.btn_ok).performClick()
+        assertEquals("", Globle.getPreference(Constants.THEMES, ""))
+    }
+
+    @Test
     fun clearingTheCacheResetsAgeFilterAndThemeAndRestarts() {
         var home = startApp()
         Globle.storeIntArrayPreference(Constants.AGE_FILTER, arrayListOf(0, 1), home)

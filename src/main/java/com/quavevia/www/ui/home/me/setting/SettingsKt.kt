@@ -60,8 +60,8 @@ fun Fragment.Settings(fragId: Int) {
     val viewModel = ViewModelProvider(this).get(ThemesViewModle::class.java)
     viewModel.getThemes()
 
-    // Themes arrive asynchronously; colour handlers read themes[0], which exists only after a
-    // Success carrying at least one item.
+    // Themes arrive asynchronously; colour handlers read themes[0], and keep the saved colour
+    // until a Success carrying at least one item.
     viewModel.themesObservable.observe(viewLifecycleOwner) {
         when (it) {
             is ResponseWrapper.Success -> {
@@ -147,25 +147,25 @@ fun Fragment.Settings(fragId: Int) {
             R.id.rb_color1 -> {
                 YoYo.with(Techniques.Tada).duration(10).repeat(1).playOn(rbColor1)
                 // Saved without '#', as initBackgroundColor adds it.
-                hexCode= themes[0].color1
+                hexCode= themes.firstOrNull()?.color1 ?: hexCode
 
                 rbColor1.setBackgroundResource(R.drawable.border_circle_blak)
             }
             R.id.rb_color2 -> {
                 YoYo.with(Techniques.Tada).duration(10).repeat(1).playOn(rbColor2)
-                hexCode= themes[0].color2
+                hexCode= themes.firstOrNull()?.color2 ?: hexCode
                 rbColor2.setBackgroundResource(R.drawable.border_circle_gray)
 
             }
             R.id.rb_color3 -> {
                 YoYo.with(Techniques.Tada).duration(10).repeat(1).playOn(rbColor3)
-                hexCode= themes[0].color3
+                hexCode= themes.firstOrNull()?.color3 ?: hexCode
 
                 rbColor3.setBackgroundResource(R.drawable.border_circle_blue)
             }
             R.id.rb_color4 -> {
                 YoYo.with(Techniques.Tada).duration(10).repeat(1).playOn(rbColor4)
-                hexCode= themes[0].color4
+                hexCode= themes.firstOrNull()?.color4 ?: hexCode
 
                 rbColor4.setBackgroundResource(R.drawable.border_circle_purple)
             }
