@@ -6,9 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quavevia.www.AppTest
 import com.quavevia.www.R
 import com.quavevia.www.ui.home.search.notifications.filter.FilterFragment
+import com.quavevia.www.ui.mediaBrowser.MediaBrowserFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubserver.StubServer
 
 /** The search tab's filter button opens the filter screen, whose choices open the filtered browser. */
 class FilterTest : AppTest() {
@@ -56,5 +59,27 @@ class FilterTest : AppTest() {
         filter.findViewById<View>(R.id.kidsSw).apply { performClick(); performClick() }
         show(filter)
         assertEquals(listOf("Iron Valley") to listOf("Falcon Street"), browserNames(home))
+    }
+
+    @Test
+    fun aSwitchUncheckedAfterReturningToTheFilterIsNotSent() {
+        val (home, filter) = openFilter()
+        filter.findViewById<View>(R.id.kidsSw).performClick()
+        show(filter)
+        back(home)
+        val returned = screenOf<FilterFragment>(home).requireView()
+        returned.findViewById<View>(R.id.kidsSw).performClick()
+        show(returned)
+        browserNames(home)
+        assertFalse("AgeFilter=" in StubServer.calls().last { "Movies/Filter" in it })
+    }
+
+    @Test
+    fun showWithoutTheServersGenresOpensTheBrowser() {
+        val home = openSearchTab()
+        StubServer.setCinemaAvailable(false)
+        searchTab(home).findViewById<View>(R.id.btn_filter).performClick()
+        show(screenOf<FilterFragment>(home).requireView())
+        assertTrue(screen(home) is MediaBrowserFragment)
     }
 }

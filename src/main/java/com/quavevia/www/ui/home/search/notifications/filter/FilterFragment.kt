@@ -32,7 +32,7 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
     private var familySwIdNum = 0
     private var unratedSwIdNum = 0
     /**
-     * Holds age codes in the order the switches were checked. For example, checking unrated and
+     * Holds each checked age code once, in the order the switches were checked. For example, checking unrated and
      * then kids gives [5, 0], which is sent as [5, 0].
      */
     val ageFilterList = ArrayList<Int>()
@@ -45,10 +45,10 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
         get() = FragmentFilterBinding::inflate
     private lateinit var vm_geners: GenresViewModel
     private lateinit var genresAdapter: GenresAdapter
-    private lateinit var selectedGenresAdapter: SelectedGenresAdapter
+    private var selectedGenresAdapter = SelectedGenresAdapter()
     private lateinit var categoriesAdapter: CategoriesAdapter
     private lateinit var vm_categories: CategoriesViewModel
-    private lateinit var selectedCategoriesAdapter: SelectedCategoriesAdapter
+    private var selectedCategoriesAdapter = SelectedCategoriesAdapter()
 
 
     /**
@@ -158,7 +158,7 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
         binding.kidsSw.setOnCheckedChangeListener { child, isChecked ->
             if (child.isChecked) {
                 kidsSwIdNum = 0
-                ageFilterList.add(kidsSwIdNum)
+                if (kidsSwIdNum !in ageFilterList) ageFilterList.add(kidsSwIdNum)
             } else {
                 ageFilterList.remove(0)
             }
@@ -166,7 +166,7 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
         binding.familySw.setOnCheckedChangeListener { child, isChecked ->
             if (child.isChecked) {
                 familySwIdNum = 3
-                ageFilterList.add(familySwIdNum)
+                if (familySwIdNum !in ageFilterList) ageFilterList.add(familySwIdNum)
             } else {
                 ageFilterList.remove(3)
             }
@@ -174,7 +174,7 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
         binding.unratedSw.setOnCheckedChangeListener { child, isChecked ->
             if (child.isChecked) {
                 unratedSwIdNum = 5
-                ageFilterList.add(unratedSwIdNum)
+                if (unratedSwIdNum !in ageFilterList) ageFilterList.add(unratedSwIdNum)
             } else {
                 ageFilterList.remove(5)
             }
