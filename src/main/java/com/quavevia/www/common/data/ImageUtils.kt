@@ -152,11 +152,11 @@ object ImageUtils {
                 val selection = "_id=?"
                 val selectionArgs = arrayOf(split[1])
                 resultString = getDataColumn(context, contentUri, selection, selectionArgs)
-            } else if ("content".equals(selectedImage.scheme, ignoreCase = true)) {
-                resultString = getDataColumn(context, selectedImage, null, null)
-            } else if ("file".equals(selectedImage.scheme, ignoreCase = true)) {
-                resultString = selectedImage.path
             }
+        } else if ("content".equals(selectedImage?.scheme, ignoreCase = true)) {
+            resultString = getDataColumn(context, selectedImage, null, null)
+        } else if ("file".equals(selectedImage?.scheme, ignoreCase = true)) {
+            resultString = selectedImage?.path
         }
 
         return resultString
