@@ -61,6 +61,14 @@ class WalletTest : AppTest() {
     }
 
     @Test
+    fun aWalletWithoutBookingsShowsItsNameAndBalance() {
+        app = publicApp()
+        login("654321", "4321")
+        loggedIn("654321")
+        assertTrue(texts(screen(app).requireView()).containsAll(listOf("Hi Noor Jamil", "Your Balance : 3000")))
+    }
+
+    @Test
     fun aWrongPairShowsIncorrect() {
         app = publicApp()
         login("123456", "9999")

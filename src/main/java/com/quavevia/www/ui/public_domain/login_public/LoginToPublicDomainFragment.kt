@@ -78,6 +78,8 @@ class LoginToPublicDomainFragment : BaseFragment<FragmentLoginToPublicDomainBind
                 if (it is ResponseWrapper.Success) {
 
                     walletNo = it.value.walletNo
+                    // Shown from the login answer too, as a wallet without bookings has no other source.
+                    initUserInfo(it.value.userName, it.value.balance.toString())
                     callBookingsListAPI()
                     binding.lyLogin.visibility = View.GONE
                     binding.lyUserInfo.visibility = View.VISIBLE
