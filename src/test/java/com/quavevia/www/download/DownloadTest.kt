@@ -19,6 +19,7 @@ import com.quavevia.www.ui.player.VideoPlayerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowInstrumentation
 import java.io.File
 import java.net.URL
 
@@ -77,6 +79,10 @@ class DownloadTest : AppTest() {
         waitFor("the player to read the file") { exo.bufferedPosition > 0 || exo.playerError != null }
         // The stand-in's videos don't decode: any error must come from the container, not from reading the file.
         assertFalse(exo.playerError?.errorCodeName.orEmpty().startsWith("ERROR_CODE_IO"))
+        // paused and resumed, the file plays on in the same player
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(playing)
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(playing)
+        assertSame(exo, playing.findViewById<PlayerView>(R.id.video_view).player)
     }
 
     @Test

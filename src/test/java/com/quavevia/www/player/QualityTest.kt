@@ -4,6 +4,8 @@ import android.app.Activity
 import android.view.View
 import android.widget.RadioButton
 import com.quavevia.www.R
+import com.quavevia.www.common.common_details.Globle
+import com.quavevia.www.common.utils.ext.Constants
 import com.quavevia.www.model.roomdatabase.AppDatabase
 import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
 import org.junit.Assert.assertEquals
@@ -48,6 +50,13 @@ class QualityTest : PlayerScreens() {
         leave(player)
         screenOf<MediaDetailsFragment>(home).requireView().findViewById<View>(R.id.btn_play).performClick()
         assertTrue(openDialog(follow(home)).findViewById<RadioButton>(R.id.sd_rbtn).isChecked)
+    }
+
+    @Test
+    fun cancellingTheDialogStoresNoQuality() {
+        val player = playMovie(startApp())
+        openDialog(player).findViewById<View>(R.id.btn_cancel).performClick()
+        assertEquals("", Globle.getPreference(Constants.QUALITY, ""))
     }
 
     @Test

@@ -396,13 +396,10 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), PlayerControlView.Visibi
     private fun prepareVideoPlay() {
         val videoNavigationSource: VideoNavigationSource =intent.getSerializableExtra("VideoNavigationSource") as VideoNavigationSource
         when (videoNavigationSource) {
-            // This branch replaces the player built in onCreate with a new instance. It plays
-            // the local file at mediaFilePath as a progressive stream, without subtitles and
-            // without setting mediaName.
+            // This branch plays the local file at mediaFilePath on the player built in onCreate,
+            // as a progressive stream, without subtitles and without setting mediaName.
             VideoNavigationSource.Download -> {
-                exoPlayer = ExoPlayer.Builder(this).build()
                 exoPlayer.playWhenReady = true
-                binding.videoView.player = exoPlayer
                 val mediaSource: MediaSource = ProgressiveMediaSource.Factory(
                     DefaultDataSource.Factory(this)
                 ).createMediaSource(MediaItem.fromUri(Uri.parse(mediaFilePath)))
@@ -483,9 +480,16 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), PlayerControlView.Visibi
         btnCancel.setOnClickListener { background.dismiss() }
         background.setCanceledOnTouchOutside(false)
         background.show()
-        // This listener is registered before the preselection below, so checking the stored
-        // quality there fires it. Merely opening the dialog sets mediaFilePath to that quality's
-        // path and stores the preference again, even if the user then cancels.
+        // A stored "1080", "720" or "480" preselects that button. Anything else, including no
+        // stored value, preselects 480.
+        when (qualitySelection){
+            "1080" ->{ rbBest.isChecked = true }
+            "720" ->{ rbHigh.isChecked = true }
+            "480" ->{ rbWorst.isChecked = true }
+            else -> rbWorst.isChecked = true
+        }
+        // Registered after the preselection above, so only the user's choice switches mediaFilePath
+        // and stores the preference.
         sortGroup.setOnCheckedChangeListener { _, checkedId ->
             when (checkedId) {
                 R.id.full_hd_rbtn -> {
@@ -504,14 +508,6 @@ class VideoPlayerActivity : Hilt_VideoPlayerActivity(), PlayerControlView.Visibi
                     Globle.storePreference(Constants.QUALITY,qualitySelection)
                 }
             }
-        }
-        // A stored "1080", "720" or "480" preselects that button. Anything else, including no
-        // stored value, preselects 480.
-        when (qualitySelection){
-            "1080" ->{ rbBest.isChecked = true }
-            "720" ->{ rbHigh.isChecked = true }
-            "480" ->{ rbWorst.isChecked = true }
-            else -> rbWorst.isChecked = true
         }
     }
 
