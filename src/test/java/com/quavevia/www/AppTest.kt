@@ -91,6 +91,10 @@ abstract class AppTest {
         idle()
     }
 
+    /** What the system does with [activity] on a rotation: saves its state and recreates it; returns the new instance. */
+    fun recreate(activity: Activity): Activity =
+        controllers.single { it.get() === activity }.recreate().get().also { idle() }
+
     /** The app from its launcher: MainActivity, its splash, then the activity the splash opens. */
     fun startApp(): Activity = follow(launch(MainActivity::class.java))
 

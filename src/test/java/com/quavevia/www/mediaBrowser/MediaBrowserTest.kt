@@ -53,6 +53,14 @@ class MediaBrowserTest : AppTest() {
         assertEquals("Castle of Echoes", detailsTexts(home).first())
     }
 
+    @Test
+    fun bothTabsShowTheirResultsAgainAfterARotation() {
+        val home = openSearchTab()
+        typeQuery(home, "ca", submit = true)
+        val names = browserNames(home)
+        assertEquals(names, browserNames(recreate(home)))
+    }
+
     /** From the search tab's filter: [choose] picks on the filter screen, then the browser shows the results. */
     private fun filtered(choose: (View) -> Unit): Activity {
         val home = openSearchTab()

@@ -91,12 +91,12 @@ class MediaBrowserFragment : BaseFragment<FragmentMediaBrowserBinding>() {
     }
     /**
      * Tab order is fixed: movies first, then series, each titled from string resources. Both tabs
-     * get this fragment.
+     * read this fragment as their parent.
      */
     private fun setupViewPager(viewPager: ViewPager) {
           adapter = MediaBrowserAdapter(childFragmentManager)
-        adapter.addFragment(MovieTabFragment(this), getString(R.string.movie))
-        adapter.addFragment(SeriesTabFragment(this), getString(R.string.series))
+        adapter.addFragment(MovieTabFragment(), getString(R.string.movie))
+        adapter.addFragment(SeriesTabFragment(), getString(R.string.series))
         viewPager.setAdapter(adapter)
     }
     private fun showDialog(context: Context) {

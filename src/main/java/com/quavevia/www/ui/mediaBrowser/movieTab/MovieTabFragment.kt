@@ -29,24 +29,25 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.ceil
 
 /**
- * Tab listing movies for the MediaBrowserFragment passed in. Its arguments choose one of six
+ * Tab listing movies for the MediaBrowserFragment that holds it. Its arguments choose one of six
  * sources: search, filter, sorted filter, playlist, home-screen playlist or actor. Every source
  * fills the same adapter.
  */
 @AndroidEntryPoint
 
-class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
+class MovieTabFragment :
     Hilt_MovieTabFragment<FragmentMovieBrowserBinding>() {
+    val mediaBrowserFragment get() = requireParentFragment() as MediaBrowserFragment
     private lateinit var vm_Movies: MovietabViewModel
     private lateinit var vm_PlayList: PlayListViewModel
     private lateinit var vm_MoviePlayList: MoviePlayListViewModel
     private lateinit var vm_movie_filter: MovieFilterViewModel
     private lateinit var movieActorsViewModel: MovieActorsViewModel
     /**
-     * Read when the fragment is constructed, from the host's arguments rather than this fragment's
-     * own. The navigation type is re-read from it on every scroll to the end.
+     * Read at each use from the host's arguments rather than this fragment's own. The navigation
+     * type is re-read from it on every scroll to the end.
      */
-    val bundle = mediaBrowserFragment.arguments
+    val bundle get() = mediaBrowserFragment.arguments!!
     private var currentPage = 1
     // Set while a further page requested from the scroll listener has not yet arrived
     private var pageRequested = false
@@ -314,8 +315,8 @@ class MovieTabFragment(var mediaBrowserFragment: MediaBrowserFragment) :
 
         ageFilters?.let { ageFilter.addAll(it) }
         initAdapters()
-        // The host arguments must hold a NavigationToMediaBrowserType. A null bundle or a missing
-        // key makes the cast throw.
+        // The host arguments must hold a NavigationToMediaBrowserType. A null bundle throws, and a
+        // missing key makes the cast throw.
         navigationToMediaBrowserType =
             bundle?.get(Constants.NAVIGATION_TO_MEDIA_BROWSER_TYPE) as NavigationToMediaBrowserType
         if (navigationToMediaBrowserType == NavigationToMediaBrowserType.Search) {

@@ -28,7 +28,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlin.math.ceil
 
 @AndroidEntryPoint
-class SeriesTabFragment(var mediaBrowserFragment: MediaBrowserFragment) : Hilt_SeriesTabFragment<FragmentSeriesTabBinding>() {
+class SeriesTabFragment : Hilt_SeriesTabFragment<FragmentSeriesTabBinding>() {
+    val mediaBrowserFragment get() = requireParentFragment() as MediaBrowserFragment
 
     override val _BindingInflater: (LayoutInflater, ViewGroup?, Boolean) -> FragmentSeriesTabBinding
         get() = FragmentSeriesTabBinding::inflate
