@@ -102,6 +102,7 @@ final class Catalogue {
      *  playlist), making lists long enough to page; count 0 leaves only the seeded titles. */
     void extras(int count) {
         for (List<Title> list : List.of(d.movies(), d.series())) list.removeIf(t -> t.id() > 1000);
+        for (Playlist p : d.playlists()) for (List<Integer> ids : List.of(p.movies(), p.series())) ids.removeIf(id -> id > 1000);
         movies.keySet().removeIf(id -> id > 1000);
         series.keySet().removeIf(id -> id > 1000);
         for (int i = 1; i <= count; i++)
@@ -111,6 +112,7 @@ final class Catalogue {
                         s ? List.of(List.of("Episode")) : null);
                 (s ? d.series() : d.movies()).add(t);
                 (s ? series : movies).put(t.id(), t);
+                for (Playlist p : d.playlists()) if (p.type().equals("Mixed")) (s ? p.series() : p.movies()).add(t.id());
             }
     }
 

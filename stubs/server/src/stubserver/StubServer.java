@@ -106,8 +106,8 @@ public final class StubServer {
         cinemaAvailable = available;
     }
 
-    /** Adds count generated Kids movies and as many Kids series, rated above the seeded titles, until reset():
-     *  lists long enough to page. */
+    /** Adds count generated Kids movies and as many Kids series, rated above the seeded titles and listed in each
+     *  mixed playlist, until reset(): lists long enough to page. */
     public static void addTitles(int count) {
         start().api.extras(count);
     }

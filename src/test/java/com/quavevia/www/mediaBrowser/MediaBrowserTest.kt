@@ -12,6 +12,7 @@ import com.quavevia.www.search.browserNames
 import com.quavevia.www.search.openSearchTab
 import com.quavevia.www.search.searchTab
 import com.quavevia.www.search.typeQuery
+import com.quavevia.www.ui.home.collection.CollectionFragment
 import com.quavevia.www.ui.home.search.notifications.filter.FilterFragment
 import com.quavevia.www.ui.mediaBrowser.MediaBrowserFragment
 import org.junit.Assert.assertEquals
@@ -22,8 +23,8 @@ import stubserver.StubServer
 
 /**
  * The media browser's movie and series tabs for the search, filter and sorted sources, paging and sort.
- * The mixed sources: home/HomeTest (more) and collection/CollectionsTest; the actor source:
- * details/DetailsTest.
+ * The mixed sources: home/HomeTest (more) and collection/CollectionsTest, a mixed collection's paging here; the
+ * actor source: details/DetailsTest.
  */
 class MediaBrowserTest : AppTest() {
     private fun tab(home: Activity, index: Int) {
@@ -90,6 +91,20 @@ class MediaBrowserTest : AppTest() {
         tab(home, 1)
         scrollToEnd(grid(home, R.id.rv_series))
         assertEquals(listOf("Bubble Town"), browserNames(home, 21, 21).second.drop(20))
+    }
+
+    @Test
+    fun aMixedCollectionLoadsTheNextPageAtTheEndOfEachTab() {
+        StubServer.addTitles(20)
+        val home = startApp()
+        tapTab(home, 1)
+        tapItem(screenOf<CollectionFragment>(home).requireView().findViewById(R.id.dashboard_rv), 2)    // Weekend Mix
+        assertEquals(20 to 20, browserNames(home, 20, 20).let { it.first.size to it.second.size })
+        scrollToEnd(grid(home, R.id.rv_movie))
+        assertEquals(23, browserNames(home, 23).first.size)
+        tab(home, 1)
+        scrollToEnd(grid(home, R.id.rv_series))
+        assertEquals(22, browserNames(home, 23, 22).second.size)
     }
 
     private fun sort(home: Activity, direction: Int, field: Int) {

@@ -193,8 +193,9 @@ class MovieTabFragment :
                     is ResponseWrapper.Success -> {
                         if (!isNav) {
 
-                            // Appends the playlist's movies on every page, including page 1. It
-                            // does not update totalCountNum.
+                            // Appends the playlist's movies on every page, including page 1. The
+                            // playlist's size bounds the pages.
+                            totalCountNum = it.value.size
                             adapter.add(it.value.movies)
                             binding.rvMovie.initGrid(
                                 adapter,

@@ -150,9 +150,14 @@ class SeriesTabFragment : Hilt_SeriesTabFragment<FragmentSeriesTabBinding>() {
                     is ResponseWrapper.Success -> {
                         if (isNav) {
                         } else {
-                            // Always replaces the items and does not update totalCountNum.
-                            adapter.setItems(wrapper.value.series)
-                            binding.rvSeries.initGrid(adapter, GridLayoutManager(requireContext(), 3))
+                            // The playlist's size bounds the pages; later pages append.
+                            totalCountNum = wrapper.value.size
+                            if (currentPage == 1) {
+                                adapter.setItems(wrapper.value.series)
+                                binding.rvSeries.initGrid(adapter, GridLayoutManager(requireContext(), 3))
+                            } else {
+                                adapter.addAll(wrapper.value.series)
+                            }
                         }
                         Log.d("MovieFilterFragment", "$wrapper success")
                     }
