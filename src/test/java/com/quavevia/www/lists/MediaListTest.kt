@@ -8,8 +8,10 @@ import com.quavevia.www.ui.home.collection.CollectionFragment
 import com.quavevia.www.ui.mediaDetails.MediaDetailsFragment
 import com.quavevia.www.ui.mediaList.MediaListFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import stubserver.StubServer
 
 /**
  * A playlist's grid (opened from collections) and a home section's list. Each card shows its rating and
@@ -50,6 +52,19 @@ class MediaListTest : MediaScreens() {
         more(home, 7)
         assertEquals(listOf("Featured Movies", "7.6", "2024", "7.8", "2022", "7.4", "2021", "6.9", "2019", "6.8", "2017"),
             texts(showing<MediaListFragment>(home, "7.6").requireView()))
+    }
+
+    @Test
+    fun aSwipeAtTheEndOfAHomeSectionLoadsOneMorePage() {
+        StubServer.addTitles(45)
+        val home = startApp()
+        more(home, 3)
+        val grid = list(screenOf<MediaListFragment>(home), R.id.rv_movie)
+        waitFor("the first page") { grid.adapter!!.itemCount == 20 }
+        grid.scrollBy(0, grid.computeVerticalScrollRange())
+        swipeUp(grid)
+        waitFor("the second page") { grid.adapter!!.itemCount >= 40 }
+        assertFalse(StubServer.calls().any { "PageNumber=3" in it })
     }
 
     private fun openFamilyNight(home: android.app.Activity): MediaListFragment {

@@ -164,11 +164,11 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                 if (newState == RecyclerView.SCROLL_STATE_IDLE) {
                     isNav = false
                 }
-                // Paging trigger: once the list cannot scroll further down, the next page is
-                // requested while pages remain. With totalCountNum 45 and pageSize 20, ceil(45 /
-                // 20.0) is 3, so pages 2 and 3 are fetched and page 3 is the last. A count of 0
-                // gives 0 and stops paging.
-                if (!recyclerView.canScrollVertically(1)) {
+                // Paging trigger: once the list has come to rest and cannot scroll further down,
+                // the next page is requested while pages remain. With totalCountNum 45 and
+                // pageSize 20, ceil(45 / 20.0) is 3, so pages 2 and 3 are fetched and page 3 is the
+                // last. A count of 0 gives 0 and stops paging.
+                if (newState == RecyclerView.SCROLL_STATE_IDLE && !recyclerView.canScrollVertically(1)) {
                     val ceil: Double =
                         Math.ceil((totalCountNum / pageSize.toDouble()))
                     if (currentPage < ceil) {
