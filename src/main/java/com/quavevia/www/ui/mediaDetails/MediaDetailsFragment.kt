@@ -318,10 +318,9 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                         viewLifecycleOwner
                     ) { _, bundle ->
                         homeData = bundle.get(Constants.HOME_DATA) as HomeData
-                        // When history is set, none of the fields are copied. MovieRelated and the
-                        // lookups below then use whatever objId already held, which is 0 on a
-                        // fresh instance.
-                        if (homeData.history == null) {
+                        // The fields are copied whether or not the item carries watch history, so
+                        // the related and lookup requests below use this item's id.
+                        run {
                             productionYears = homeData.productionYears
                             age = homeData.age
                             watchCount = homeData.watchCount
@@ -364,10 +363,6 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                                 SeriesRelated()
                             }
 
-                        } else {
-                            // No fields are copied on this path, so the related request uses the
-                            // current objId.
-                            MovieRelated()
                         }
 
 
