@@ -64,6 +64,30 @@ class FavoritesTest : MediaScreens() {
         assertEquals(1, StubServer.calls().count { "Auth/Refresh-Token" in it })
     }
 
+    /** Two favorites deleted in turn, each sent with an expired access token: each is refreshed and removes its own. */
+    @Test
+    fun eachDeleteWithAnExpiredTokenRemovesItsOwnFavorite() {
+        val home = loggedIn()
+        addLatestMovie(home)
+        back(home)
+        tapCard(homeRow(home, 3), 1)
+        val second = showing<MediaDetailsFragment>(home, "Kenji Mori")
+        tap(second, R.id.imgFavorite)
+        waitFor("the second favorite saved") { done(ViewModelProvider(second)[FavoriteMovieViewModel::class.java].postFavoriteObservable.value) }
+        val favorites = openFavorites(home)
+        for (deletes in listOf(2, 4)) {
+            Globle.storePreference(Constants.ACCESS_TOKEN, "expired")
+            tapCard(list(favorites, R.id.rv_movie), 0, longPress = true)
+            ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.btn_ok).performClick()
+            waitFor("the delete retried") { StubServer.calls().count { "DELETE" in it && "Movies/Favorites" in it } == deletes }
+        }
+        back(home)
+        tap(screenOf<MeFragment>(home), R.id.ly_favorite_id)
+        val reopened = screenOf<MediaListFragment>(home)
+        waitFor("the list loaded again") { done(ViewModelProvider(reopened)[FavoriteViewModle::class.java].favoriteObservable.value) }
+        assertEquals(listOf("Favorite"), texts(reopened.requireView()))
+    }
+
     @Test
     fun refusedRefreshOpensLogin() {
         val home = loggedIn(Duration.ZERO)

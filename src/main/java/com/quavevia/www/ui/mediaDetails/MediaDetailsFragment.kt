@@ -838,6 +838,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
             favoriteSeriesViewModel.PostFavorite(objId, "Bearer " + accessToken)
 
 
+        favoriteSeriesViewModel.postFavoriteObservable.removeObservers(viewLifecycleOwner)
         favoriteSeriesViewModel.postFavoriteObservable.observe(viewLifecycleOwner) {
 
             when (it) {
@@ -851,8 +852,8 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                     // token and the post is retried once per click.
                     val refreshToken = Globle.getPreference(Constants.REFRESH_TOKEN, "")
                     refreshTokenViewModle.getRefreshToken(refreshToken)
-                    // A new observer is added each time the outer Failure branch runs. Earlier
-                    // ones stay attached for the view's lifetime.
+                    // Each Failure replaces the earlier observer with one for this request.
+                    refreshTokenViewModle.refreshTokenbservable.removeObservers(viewLifecycleOwner)
                     refreshTokenViewModle.refreshTokenbservable.observe(viewLifecycleOwner) { it ->
                         try {
                             when (it) {
@@ -919,6 +920,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
         favoriteMovieViewModel.PostFavorite(objId, "Bearer " + accessToken)
 
 
+        favoriteMovieViewModel.postFavoriteObservable.removeObservers(viewLifecycleOwner)
         favoriteMovieViewModel.postFavoriteObservable.observe(viewLifecycleOwner) {
 
             when (it) {
@@ -932,6 +934,7 @@ class MediaDetailsFragment : Hilt_MediaDetailsFragment<FragmentMediaDetailsBindi
                     // token, and the post is retried once per click when that succeeds.
                     val refreshToken = Globle.getPreference(Constants.REFRESH_TOKEN, "")
                     refreshTokenViewModle.getRefreshToken(refreshToken)
+                    refreshTokenViewModle.refreshTokenbservable.removeObservers(viewLifecycleOwner)
                     refreshTokenViewModle.refreshTokenbservable.observe(viewLifecycleOwner) { it ->
                         try {
                             when (it) {

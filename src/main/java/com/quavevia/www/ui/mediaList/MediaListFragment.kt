@@ -458,6 +458,7 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                             )
                         )
 
+                        refreshTokenViewModle.refreshTokenbservable.removeObservers(viewLifecycleOwner)
                         refreshTokenViewModle.refreshTokenbservable.observe(viewLifecycleOwner) {
                             try {
                                 when (it) {
@@ -685,6 +686,7 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
         // refreshed and the delete is retried once with the new token.
         deleteSeriesRetried = false
         deleteFavoriteSeriesViewModle.PostFavorite(id, "Bearer $accessToken")
+        deleteFavoriteSeriesViewModle.postFavoriteObservable.removeObservers(viewLifecycleOwner)
         deleteFavoriteSeriesViewModle.postFavoriteObservable.observe(viewLifecycleOwner) {
             when (it) {
                 is ResponseWrapper.Success -> {
@@ -699,6 +701,7 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                         )
                     )
 
+                    refreshTokenViewModle.refreshTokenbservable.removeObservers(viewLifecycleOwner)
                     refreshTokenViewModle.refreshTokenbservable.observe(viewLifecycleOwner) {
                         try {
                             when (it) {
@@ -752,6 +755,7 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
         // Same flow as deleteFavoriteSeries, but for movie IDs.
         deleteMovieRetried = false
         deleteFavoriteMovieViewModle.PostFavorite(id, "Bearer $accessToken")
+        deleteFavoriteMovieViewModle.postFavoriteObservable.removeObservers(viewLifecycleOwner)
         deleteFavoriteMovieViewModle.postFavoriteObservable.observe(viewLifecycleOwner) {
             when (it) {
                 is ResponseWrapper.Success -> {
@@ -766,6 +770,7 @@ class MediaListFragment : Hilt_MediaListFragment<FragmentMediaListBinding>() {
                         )
                     )
 
+                    refreshTokenViewModle.refreshTokenbservable.removeObservers(viewLifecycleOwner)
                     refreshTokenViewModle.refreshTokenbservable.observe(viewLifecycleOwner) {
                         try {
                             when (it) {

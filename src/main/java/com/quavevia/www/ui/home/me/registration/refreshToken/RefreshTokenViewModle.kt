@@ -21,9 +21,11 @@ class RefreshTokenViewModle @Inject constructor(private val refreshTokenInterect
 
     /**
      * Each call starts its own collection in viewModelScope, which stops when the ViewModel is
-     * cleared. Earlier calls keep running alongside it.
+     * cleared. Earlier calls keep running alongside it. The answer is Loading again at once, so an
+     * observer added for this call does not take the previous call's answer for its own.
      */
     fun getRefreshToken(refreshToken: String) {
+        _refreshTokenObservable.value = ResponseWrapper.Loading
         viewModelScope.launch {
             refreshTokenInterector.getRefreshToken(refreshToken).collect {
                 Log.d(TAG, "getDiscoverRT: $it")
