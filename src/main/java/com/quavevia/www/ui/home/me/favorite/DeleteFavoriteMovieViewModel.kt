@@ -25,8 +25,11 @@ class DeleteFavoriteMovieViewModel @Inject constructor(private val deleteFavorit
     /**
      * Each call starts its own collection in viewModelScope, which ends when the ViewModel is
      * cleared. Repeated calls run side by side.
+     * The answer is Loading again at once, so an observer added for this call does not take the
+     * previous call's answer for its own.
      */
     fun PostFavorite(movieId: Int, accessToken: String) {
+        _postFavoriteObservable.value = ResponseWrapper.Loading
         viewModelScope.launch {
             deleteFavoriteMovieInterector.deleteFavorite(movieId,accessToken)
                 .collect {

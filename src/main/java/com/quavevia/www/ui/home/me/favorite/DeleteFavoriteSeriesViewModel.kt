@@ -25,8 +25,11 @@ class DeleteFavoriteSeriesViewModel @Inject constructor(private val deleteFavori
     /**
      * Each call starts its own collection in viewModelScope, which ends when the ViewModel is
      * cleared. Calling it twice sends two requests.
+     * The answer is Loading again at once, so an observer added for this call does not take the
+     * previous call's answer for its own.
      */
     fun PostFavorite(seriesId: Int, accessToken: String) {
+        _postFavoriteObservable.value = ResponseWrapper.Loading
         viewModelScope.launch {
             deleteFavoriteMovieInterector.deleteFavorite(seriesId,accessToken)
                 .collect {

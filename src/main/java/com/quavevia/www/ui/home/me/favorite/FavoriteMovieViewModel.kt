@@ -25,8 +25,11 @@ class FavoriteMovieViewModel @Inject constructor(private val favoriteMovieIntere
     /**
      * Each call starts its own collection in viewModelScope, which ends when the ViewModel is
      * cleared. Duplicate taps send duplicate requests.
+     * The answer is Loading again at once, so an observer added for this call does not take the
+     * previous call's answer for its own.
      */
     fun PostFavorite(movieId: Int, accessToken: String) {
+        _postFavoriteObservable.value = ResponseWrapper.Loading
         viewModelScope.launch {
             favoriteMovieInterector.postFavorite(movieId,accessToken)
                 .collect {

@@ -27,8 +27,11 @@ class FavoriteSeriesViewModel @Inject constructor(
     /**
      * Each call starts a new collection in viewModelScope, which is cancelled when the ViewModel
      * is cleared. Overlapping calls all post to the same LiveData.
+     * The answer is Loading again at once, so an observer added for this call does not take the
+     * previous call's answer for its own.
      */
     fun PostFavorite(seriesId: Int, accessToken: String) {
+        _postFavoriteObservable.value = ResponseWrapper.Loading
         viewModelScope.launch {
 
             favoriteMovieInterector.postFavorite(seriesId, accessToken).collect {
