@@ -50,8 +50,11 @@ class MediaBrowserTest : AppTest() {
         back(home)
         assertEquals(names, browserNames(home))
         tab(home, 1)
+        swipeUp(grid(home, R.id.rv_series))
         tapIn(grid(home, R.id.rv_series), 0, R.id.media_card_card)
         assertEquals("Castle of Echoes", detailsTexts(home).first())
+        back(home)
+        assertEquals(names, browserNames(home))
     }
 
     @Test

@@ -76,12 +76,13 @@ class SeriesTabFragment : Hilt_SeriesTabFragment<FragmentSeriesTabBinding>() {
     }
 
     private fun callApis() {
-        // Unlike the other observers, this one does not check isNav, so a replayed search result
-        // resets the list.
+        // Like the other observers, this one skips the result replayed to a re-created view while
+        // isNav is set, so the retained list is not appended to itself.
         vm_Series.searchSeriesObservable.observe(viewLifecycleOwner) { wrapper ->
             try {
                 when (wrapper) {
                     is ResponseWrapper.Success -> {
+                        if (isNav) return@observe
                         totalCountNum = wrapper.value.totalCount
                         // Page 1 replaces the items and rebuilds the 3-column grid; later pages
                         // append to what is shown.
