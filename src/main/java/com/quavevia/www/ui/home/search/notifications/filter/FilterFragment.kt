@@ -32,8 +32,8 @@ class FilterFragment : Hilt_FilterFragment<FragmentFilterBinding>() {
     private var familySwIdNum = 0
     private var unratedSwIdNum = 0
     /**
-     * Holds each checked age code once, in the order the switches were checked. For example, checking unrated and
-     * then kids gives [5, 0], which is sent as [5, 0].
+     * Holds each checked age code once, in the order the switches were checked. For example,
+     * checking unrated and then kids gives [5, 0], which is sent as [5, 0].
      */
     val ageFilterList = ArrayList<Int>()
     /**
